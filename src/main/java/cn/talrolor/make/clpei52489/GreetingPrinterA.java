@@ -1,0 +1,168 @@
+package cn.talrolor.make.clpei52489;
+
+/**
+ * Holds only static printers. Every method writes the same fixed line and keeps no state, so calls
+ * can happen in any order and from any thread.
+ */
+public class GreetingPrinterA {
+
+	/**
+	 * args is never read, so null is accepted without error. The string is printed exactly as
+	 * written.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Pnuxvg91216");
+
+	}
+
+}

@@ -1,0 +1,181 @@
+package cn.talrolor.make.clpei52489;
+
+/**
+ * This class has forty-one static methods, the most of any stub class besides the forty-eight in
+ * PrintStubB, and every one prints the same fixed line.
+ */
+public class PrintStubG {
+
+	/**
+	 * The args parameter is unused, so passing null does not throw and causes no other difference;
+	 * each call writes exactly one line to standard output and keeps no state between calls.
+	 */
+	public static void printLabel01(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel02(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel03(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel04(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel05(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel06(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel07(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel08(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel09(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel10(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel11(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel12(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel13(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel14(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel15(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel16(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel17(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel18(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel19(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel20(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel21(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel22(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel23(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel24(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel25(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel26(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel27(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel28(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel29(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel30(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel31(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel32(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel33(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel34(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	/**
+	 * The numbering runs without gaps from one to forty-one, and none of these methods calls
+	 * another, so removing or reordering any of them affects only code that calls it by name.
+	 */
+	public static void printLabel35(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel36(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel37(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel38(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel39(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel40(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+
+	public static void printLabel41(String args[]) {
+		System.out.println("Iohokg3403");
+	}
+	
+}

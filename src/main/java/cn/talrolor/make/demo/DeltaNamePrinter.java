@@ -1,0 +1,95 @@
+package cn.talrolor.make.demo;
+
+/**
+ * All twenty-one methods print one fixed line and never read args, so any null or empty array
+ * works.
+ */
+public class DeltaNamePrinter {
+    /**
+     * The literal is duplicated in each method; keeping them in step means editing every copy.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Sugtgs44757");
+    }
+
+}

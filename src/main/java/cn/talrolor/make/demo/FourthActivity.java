@@ -1,0 +1,76 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11292985.R;
+
+/**
+ * Screen whose layout is app_fourth. The greet methods are static and independent of the activity.
+ */
+public class FourthActivity extends Activity {
+  /**
+   * args is not read, so null input still prints "Hello".
+   */
+  public static void greet1(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet2(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet3(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet4(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet5(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet6(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet7(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet8(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet9(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet10(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet11(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet12(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet13(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet14(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void greet15(String[] args) {
+    System.out.println("Hello");
+  }
+  /**
+   * The last numbered greet method, and it behaves exactly like the others.
+   */
+  public static void greet16(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * The base onCreate must run before the layout is set. The platform throws if an override skips
+   * the super call.
+   */
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.app_fourth);
+  }
+}

@@ -1,0 +1,91 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Every method prints this class's fixed line and never reads labels. The output is the same for
+ * null, empty or any array.
+ */
+public class PrintBatchE {
+
+    /**
+     * Stateless and static, so repeated calls print one identical line each time.
+     */
+    public static void printLabel1(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel2(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel3(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel4(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel5(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel6(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel7(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel8(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel9(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel10(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel11(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel12(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel13(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel14(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel15(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel16(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel17(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel18(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel19(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+
+    public static void printLabel20(String[] labels) {
+        System.out.println("Dulgek9007");
+    }
+}

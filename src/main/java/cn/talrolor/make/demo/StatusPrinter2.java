@@ -1,0 +1,74 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Every method prints the same fixed line and ignores its argument, so any of them can stand in
+ * for another.
+ */
+public class StatusPrinter2 {
+		/**
+		 * With null or empty args the output is unchanged, since args is never read.
+		 */
+		public static void printStatus0(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus1(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus2(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus3(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus4(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus5(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus6(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus7(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus8(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus9(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus10(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus11(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus12(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus13(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus14(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus15(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus16(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus17(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus18(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus19(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+		public static void printStatus20(String[] args) {
+				System.out.println("Xjstkn43703");
+		}
+}

@@ -1,0 +1,158 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Every printBanner method ignores its args array, so it may be null or empty; each call writes
+ * the same fixed line to standard output.
+ */
+public class BannerPrinter{
+	
+	/**
+	 * Callers may pick any of the numbered printBanner methods: all of them print the identical
+	 * string, so swapping one for another changes no output.
+	 */
+	public static void printBanner01(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner02(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner03(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner04(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner05(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner06(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner07(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner08(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner09(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner10(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner11(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner12(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner13(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner14(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner15(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner16(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner17(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner18(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner19(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner20(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner21(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner22(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner23(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner24(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner25(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner26(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner27(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner28(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner29(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner30(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner31(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner32(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner33(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner34(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner35(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+	public static void printBanner36(String[] args){
+		System.out.println("Ixrode8965");
+	}
+	
+
+}

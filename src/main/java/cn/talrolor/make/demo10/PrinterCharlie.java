@@ -1,0 +1,57 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Each static printLine method prints one fixed string and keeps no state, so calling them in any
+ * order or more than once just repeats the line.
+ */
+public class PrinterCharlie {
+
+    /**
+     * The args parameter is never read; passing null does not throw here.
+     */
+    public static void printLine1(String[] args) {
+        String msg = "Uxrser35923";
+        System.out.println(msg);
+    }
+
+    public static void printLine2(String[] args) {
+        String msg = "Uxrser35923";
+        System.out.println(msg);
+    }
+
+    public static void printLine3(String[] args) {
+        String msg = "Uxrser35923";
+        System.out.println(msg);
+    }
+
+    public static void printLine4(String[] args) {
+        String msg = "Uxrser35923";
+        System.out.println(msg);
+    }
+
+    public static void printLine5(String[] args) {
+        String msg = "Uxrser35923";
+        System.out.println(msg);
+    }
+
+    public static void printLine6(String[] args) {
+        String msg = "Uxrser35923";
+        System.out.println(msg);
+    }
+
+    public static void printLine7(String[] args) {
+        String msg = "Uxrser35923";
+        System.out.println(msg);
+    }
+
+    public static void printLine8(String[] args) {
+        String msg = "Uxrser35923";
+        System.out.println(msg);
+    }
+
+    public static void printLine9(String[] args) {
+        String msg = "Uxrser35923";
+        System.out.println(msg);
+    }
+
+}

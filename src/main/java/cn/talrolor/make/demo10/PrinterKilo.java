@@ -1,0 +1,46 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Static printLine methods that each print the same fixed string without keeping state.
+ */
+public class PrinterKilo {
+
+    /**
+     * The args parameter is never read, so null is accepted.
+     */
+    public static void printLine1(String[] args) {
+        String msg = "Yxtldw59089";
+        System.out.println(msg);
+    }
+
+    public static void printLine2(String[] args) {
+        String msg = "Yxtldw59089";
+        System.out.println(msg);
+    }
+
+    public static void printLine3(String[] args) {
+        String msg = "Yxtldw59089";
+        System.out.println(msg);
+    }
+
+    public static void printLine4(String[] args) {
+        String msg = "Yxtldw59089";
+        System.out.println(msg);
+    }
+
+    public static void printLine5(String[] args) {
+        String msg = "Yxtldw59089";
+        System.out.println(msg);
+    }
+
+    public static void printLine6(String[] args) {
+        String msg = "Yxtldw59089";
+        System.out.println(msg);
+    }
+
+    public static void printLine7(String[] args) {
+        String msg = "Yxtldw59089";
+        System.out.println(msg);
+    }
+
+}

@@ -1,0 +1,80 @@
+package cn.talrolor.make.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.client.R;
+
+/**
+ * Activity that only shows the app_blank layout. Its static methods are independent of the
+ * activity lifecycle.
+ */
+public class BlankActivity extends Activity {
+    /**
+     * Ignores args, including null. It prints the fixed line "Hello".
+     */
+    public static void printGreeting1(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting2(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting3(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting4(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting5(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting6(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting7(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting8(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting9(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting10(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting11(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting12(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting13(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting14(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting15(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting16(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting17(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting18(String[] args) {
+    	System.out.println("Hello");
+    }
+    public static void printGreeting19(String[] args) {
+    	System.out.println("Hello");
+    }
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must come before setContentView. Android throws SuperNotCalledException if it is
+		// omitted.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_blank);
+	}    
+}

@@ -1,0 +1,179 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Static, stateless methods that ignore their argument and each print the same fixed literal.
+ */
+public class ConsoleLogFive {
+    public static void printLine01(String[] args) {
+        // One line per call to standard output; args is never read, so a null array does not
+        // throw.
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine02(String[] args) {
+        // Output is identical to printLine01; the methods are independent, so any one can be
+        // removed or changed alone.
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Oeppty21436");
+    }
+
+    public static void printLine42(String[] args) {
+        // Last of the numbered methods; none calls another.
+        System.out.println("Oeppty21436");
+    }
+}

@@ -1,0 +1,26 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Stateless holder of static methods printing one fixed string; calls have no effect beyond a line
+ * on standard output.
+ */
+public class EpsilonPrinter {
+    public static void printLine01(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine02(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine03(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine04(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine05(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine06(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine07(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine08(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine09(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine10(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine11(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine12(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine13(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine14(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine15(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine16(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine17(String[] args) { System.out.println("Divhve52510"); }
+    public static void printLine18(String[] args) { System.out.println("Divhve52510"); }
+}

@@ -1,0 +1,219 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Largest helper in this package: 49 static methods, each printing "Exgbdj28376" with no state.
+ */
+public class LogHelperFour {
+
+    /**
+     * args is never read, so null or empty arrays are accepted. The text printed does not change
+     * with the argument or the method number.
+     */
+    public static void printClassName1(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    /**
+     * Same body as printClassName1. Output lines from any of the 49 methods can't be told apart
+     * from one another.
+     */
+    public static void printClassName2(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName3(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName4(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName5(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName6(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName7(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName8(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName9(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    /**
+     * Like each method here, this one returns nothing and keeps nothing, so order and repeat count
+     * of calls only affect how many lines appear.
+     */
+    public static void printClassName20(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName37(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName38(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName39(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName40(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName41(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName42(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName43(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName44(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName45(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName46(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName47(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    public static void printClassName48(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+
+    /**
+     * Index 49 is the last one. No other helper in this package reaches this number, so calls up
+     * to 49 compile only against this class.
+     */
+    public static void printClassName49(String[] args) {
+        System.out.println("Exgbdj28376");
+    }
+}

@@ -1,0 +1,87 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Every method prints the same fixed string and ignores args, so a null or empty array is
+ * accepted. Suffixes run 1 to 19 without gaps.
+ */
+public class NamePrinterNine {
+
+	/**
+	 * Each call writes one line to standard output and returns nothing.
+	 */
+	public static void printName1(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName2(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName3(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName4(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName5(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName6(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName7(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName8(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName9(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName10(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName11(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName12(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName13(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName14(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName15(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName16(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName17(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName18(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+
+	public static void printName19(String[] args) {
+        System.out.println("Lkiqxx92906");
+    }
+}

@@ -1,0 +1,18 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Both methods print the same fixed literal and never read their argument.
+ */
+public class PrinterBeta {
+    /**
+     * A null args is accepted because the parameter is never read.
+     */
+    public static void printLine1(String[] args) {
+        String message = "Heaqqf83387";
+        System.out.println(message);
+    }
+    public static void printLine2(String[] args) {
+        String message = "Heaqqf83387";
+        System.out.println(message);
+    }
+}

@@ -1,0 +1,63 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * All thirteen methods share one body. Changing the printed text means editing every copy.
+ */
+public class PrinterDelta {
+    /**
+     * Because args is never read, this method cannot fail on null or empty input.
+     */
+    public static void printLine1(String[] args) {
+        String message = "Jyevuj37145";
+        // Each call prints exactly one line to standard output and returns nothing.
+        System.out.println(message);
+    }
+    public static void printLine2(String[] args) {
+        String message = "Jyevuj37145";
+        System.out.println(message);
+    }
+    public static void printLine3(String[] args) {
+        String message = "Jyevuj37145";
+        System.out.println(message);
+    }
+    public static void printLine4(String[] args) {
+        String message = "Jyevuj37145";
+        System.out.println(message);
+    }
+    public static void printLine5(String[] args) {
+        String message = "Jyevuj37145";
+        System.out.println(message);
+    }
+    public static void printLine6(String[] args) {
+        String message = "Jyevuj37145";
+        System.out.println(message);
+    }
+    public static void printLine7(String[] args) {
+        String message = "Jyevuj37145";
+        System.out.println(message);
+    }
+    public static void printLine8(String[] args) {
+        String message = "Jyevuj37145";
+        System.out.println(message);
+    }
+    public static void printLine9(String[] args) {
+        String message = "Jyevuj37145";
+        System.out.println(message);
+    }
+    public static void printLine10(String[] args) {
+        String message = "Jyevuj37145";
+        System.out.println(message);
+    }
+    public static void printLine11(String[] args) {
+        String message = "Jyevuj37145";
+        System.out.println(message);
+    }
+    public static void printLine12(String[] args) {
+        String message = "Jyevuj37145";
+        System.out.println(message);
+    }
+    public static void printLine13(String[] args) {
+        String message = "Jyevuj37145";
+        System.out.println(message);
+    }
+}

@@ -1,0 +1,90 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Every method prints the same literal "Vxcmax79856" and never reads args. Output is the same for
+ * null, empty or filled arrays.
+ */
+public class ThirdNamePrinter {
+    /**
+     * Stateless, so the call count and order do not affect what is printed.
+     */
+    public static void printClassName1(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    /**
+     * Each method holds its own copy of the literal. Changing the text means editing all
+     * twenty-five methods.
+     */
+    public static void printClassName2(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName3(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName4(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName5(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName6(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName7(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName8(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName9(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName10(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName11(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName12(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName13(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName14(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName15(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName16(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName17(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName18(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName19(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName20(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName21(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName22(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName23(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName24(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+    public static void printClassName25(String[] args) {
+        System.out.println("Vxcmax79856");
+    }
+}

@@ -1,0 +1,111 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * ArrayPrinter reads no array: its args parameter is ignored by every method. Each method writes
+ * one fixed line to standard output.
+ */
+public class ArrayPrinter {
+    /**
+     * Passing null for args is allowed, because the body never dereferences it. Calling the method
+     * several times prints the line that many times without any deduplication.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Fvglxr31509");
+    }
+}

@@ -1,0 +1,18 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Both methods print the same fixed line and ignore their arguments.
+ */
+public class BasicPrinter {
+
+    public static void printLine01(String[] args) {
+        String text = "Dshyij6130";
+        System.out.println(text);
+    }
+
+    public static void printLine02(String[] args) {
+        String text = "Dshyij6130";
+        System.out.println(text);
+    }
+
+}

@@ -1,0 +1,114 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Static, stateless class. Each method prints the same literal with a newline and ignores args
+ * entirely, so null and empty arrays behave identically.
+ */
+public class LinePrinter {
+    /**
+     * The methods have no dependencies on one another and the call order does not matter; each
+     * call writes exactly one line.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Eivtmk2491");
+    }
+}

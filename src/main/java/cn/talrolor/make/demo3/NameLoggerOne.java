@@ -1,0 +1,231 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Holder of static methods that all print the same fixed string. It has no state, so calls from
+ * any thread, in any order and any number of times, give identical output.
+ */
+public class NameLoggerOne {
+
+    /**
+     * args is ignored, so null is accepted. Each call writes one line to standard output, which on
+     * Android goes to logcat. The other logNameNN methods here are identical copies; changing one
+     * does not change the rest.
+     */
+    public static void logName01(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName02(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName03(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName04(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName05(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName06(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName07(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName08(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName09(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName10(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName11(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName12(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName13(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName14(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName15(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName16(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName17(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName18(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName19(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName20(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName21(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName22(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName23(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName24(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName25(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName26(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName27(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName28(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName29(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName30(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+    public static void logName31(String[] args) {
+
+        System.out.println("Sijirr95233");
+
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Class with no members; only the implicit default constructor exists.
+ */
+public class UnusedHolder {
+}

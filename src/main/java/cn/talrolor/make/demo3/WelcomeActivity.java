@@ -1,0 +1,234 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11292985.R;
+
+/**
+ * 功能：提供若干向控制台输出 "Hello" 的静态方法，并加载布局。
+ */
+public class WelcomeActivity extends Activity {
+	/**打招呼01*/
+	public static void sayHello01(String[] args) {
+		// Static, so no WelcomeActivity instance or UI thread is needed; args is unused and null
+		// is accepted.
+		System.out.println("Hello");
+	}
+
+	/**打招呼02*/
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼03*/
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼04*/
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼05*/
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼06*/
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼07*/
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼08*/
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼09*/
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼10*/
+	public static void sayHello10(String[] args) {
+		// All 40 sayHello methods in this class print the same word, and the same word is printed
+		// by the matching methods in the other activities.
+		System.out.println("Hello");
+	}
+
+	/**打招呼11*/
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼12*/
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼13*/
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼14*/
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼15*/
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼16*/
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼17*/
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼18*/
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼19*/
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼20*/
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼21*/
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼22*/
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼23*/
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼24*/
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼25*/
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼26*/
+	public static void sayHello26(String[] args) {
+		// Method names repeat across several activities, so a call needs the class qualifier to
+		// pick one.
+		System.out.println("Hello");
+	}
+
+	/**打招呼27*/
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼28*/
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼29*/
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼30*/
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼31*/
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼32*/
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼33*/
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼34*/
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼35*/
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼36*/
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼37*/
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼38*/
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼39*/
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**打招呼40*/
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		// super.onCreate must run first so the Activity is initialised before its content view is
+		// set; skipping it makes the framework throw.
+		super.onCreate(savedInstanceState);
+		
+		// This activity loads its own layout id, distinct from the ones used by the other
+		// activities here.
+		setContentView(R.layout.app_rgrpr94760);
+	
+	}
+	
+}

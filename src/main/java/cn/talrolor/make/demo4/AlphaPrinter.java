@@ -1,0 +1,265 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Every method here is static and stateless, and each one prints the same literal followed by a
+ * line separator to System.out. Calling them in any order or any number of times gives identical
+ * output, one line per call.
+ */
+public class AlphaPrinter
+{
+    /**
+     * Output goes to System.out, so where it lands depends on the process. Under Android that is
+     * usually the system log, not the screen.
+     */
+    public static void printLine01(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    /**
+     * Same literal as printLine01. Changing the text in one method leaves the others unchanged,
+     * because each method holds its own copy of the literal.
+     */
+    public static void printLine02(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine03(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine04(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine05(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine06(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine07(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine08(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine09(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine10(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine11(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine12(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine13(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine14(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine15(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine16(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine17(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine18(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine19(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine20(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine21(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine22(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine23(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine24(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine25(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine26(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine27(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine28(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine29(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine30(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine31(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine32(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine33(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine34(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine35(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine36(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine37(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine38(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine39(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine40(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine41(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine42(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine43(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine44(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine45(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine46(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine47(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine48(String[] args)
+    {
+        System.out.println("Oeviyo66996");
+    }
+
+    public static void printLine49(String[] args)
+    {
+        // The last method in the sequence. The numbering is only in the names, and no method calls
+        // another.
+        System.out.println("Oeviyo66996");
+    }
+
+}

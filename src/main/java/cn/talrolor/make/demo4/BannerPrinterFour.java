@@ -1,0 +1,264 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * All thirty-six methods here print one fixed literal and ignore args. A change to the text must
+ * be made in each method.
+ */
+public class BannerPrinterFour {
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner01(String[] args){
+        // A null or empty args gives the same output, because the array is never read.
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner02(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner03(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner04(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner05(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner06(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner07(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner08(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner09(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner10(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner11(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner12(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner13(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner14(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner15(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner16(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner17(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner18(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner19(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner20(String[] args){
+        // The methods keep no state, so repeated or out-of-order calls always print the same line.
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner21(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner22(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner23(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner24(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner25(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner26(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner27(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner28(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner29(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner30(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner31(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner32(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner33(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner34(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner35(String[] args){
+        System.out.println("Nwhndj31088");
+    }
+
+    /**
+     * 默认的公告文字
+     */
+    public static void printBanner36(String[] args){
+        // One line per call is written to standard output; nothing is returned.
+        System.out.println("Nwhndj31088");
+    }
+
+}

@@ -1,0 +1,189 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11292985.R;
+
+/**
+ * This Activity shows the app_greeter_b layout. Its static greet methods are independent of the
+ * Activity lifecycle and can be called without an instance.
+ */
+public class GreeterActivityB extends Activity {
+    /**
+     * args is never read. Each call prints one fixed line to standard output, whatever array is
+     * passed.
+     */
+    public static void greetSlot01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSlot40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Android calls this on creation. The saved state bundle goes to the superclass unchanged and
+     * is not read here.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call comes first. Android throws if it is skipped.
+        super.onCreate(savedInstanceState);
+        // The layout resource must exist in the cn.cyrenia.ckj11292985 resources, or this
+        // reference fails at compile time.
+        setContentView(R.layout.app_greeter_b);
+    }
+}

@@ -1,0 +1,91 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * All twenty methods print the same string. Output goes to standard output, which on Android is
+ * not shown on screen.
+ */
+public class NamePrinterG {
+    /**
+     * args is never read, so null or empty arrays behave the same.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Lxprmj14167");
+    }
+
+}

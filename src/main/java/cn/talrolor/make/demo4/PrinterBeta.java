@@ -1,0 +1,198 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Same shape as the other Printer classes; only the literals differ, and every method prints the
+ * same line.
+ */
+public class PrinterBeta {
+    public PrinterBeta() {}
+    /**
+     * msgArray is never read, so null or empty input prints the same line as any other input.
+     */
+    public static void printBetaLine1(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        // Gives the prefix immediately followed by the digits, eleven characters in all.
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    /**
+     * Same behaviour as printBetaLine1; each copy holds its own literals, so a change must be made
+     * in every method.
+     */
+    public static void printBetaLine2(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine3(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine4(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine5(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine6(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine7(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine8(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine9(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine10(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine11(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine12(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine13(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine14(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine15(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine16(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine17(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine18(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine19(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine20(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine21(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine22(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine23(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine24(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine25(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+
+    public static void printBetaLine26(String[] msgArray) {
+        String preFix = "Ugtqwb";
+        String postFix = "66322";
+        String msg = preFix + postFix;
+        System.out.println(msg);
+    }
+}

@@ -1,0 +1,185 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds only static methods. Each one prints one fixed line to standard output and keeps no state
+ * between calls.
+ */
+public class PrinterBravo {
+	
+	/**
+	 * greets is never read here, so passing null or an empty array is accepted and prints the same
+	 * line.
+	 */
+	public static void printName01(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	/**
+	 * Same output as printName01. The literal is repeated in every method up to printName42 rather
+	 * than shared, so edit each one.
+	 */
+	public static void printName02(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName03(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName04(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName05(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName06(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName07(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName08(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName09(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName10(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName11(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName12(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName13(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName14(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName15(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName16(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName17(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName18(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName19(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName20(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName21(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName22(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName23(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName24(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName25(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName26(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName27(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName28(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName29(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName30(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName31(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName32(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName33(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName34(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName35(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName36(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName37(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName38(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName39(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName40(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName41(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+	
+	public static void printName42(String[] greets){
+		System.out.println("Dqyvbs69357");
+	}
+
+}

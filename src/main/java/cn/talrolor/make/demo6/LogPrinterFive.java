@@ -1,0 +1,87 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Each of the twenty-five static methods writes the same fixed line to standard output and never
+ * reads args, so null or empty input behaves the same as any other. No state is kept, so repeated
+ * calls print identical lines.
+ */
+public class LogPrinterFive {
+	/**
+	 * The printed literal is duplicated across all methods; changing it means editing every one.
+	 */
+	public static void printLog01(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog02(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog03(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog04(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog05(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog06(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog07(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog08(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog09(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog10(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog11(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog12(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog13(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog14(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog15(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog16(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog17(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog18(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog19(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog20(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog21(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog22(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog23(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog24(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+	public static void printLog25(String[] args) {
+		System.out.println("Mxpvyq11352");
+	}
+}

@@ -1,0 +1,139 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * All forty-one static methods print one fixed line and ignore args, so a null or empty array is
+ * fine. Nothing is stored between calls, so the order and count of calls never affect the output.
+ */
+public class LogPrinterThree {
+	/**
+	 * The literal printed here is repeated in every method of this class; editing one leaves the
+	 * rest unchanged.
+	 */
+	public static void printLog01(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog02(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog03(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog04(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog05(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog06(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog07(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog08(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog09(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog10(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog11(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog12(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog13(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog14(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog15(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog16(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog17(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog18(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog19(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog20(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog21(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog22(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog23(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog24(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog25(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog26(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog27(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog28(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog29(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog30(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog31(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog32(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog33(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog34(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog35(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog36(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog37(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog38(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog39(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	/**
+	 * Methods from here to printLog41 have the same body as the earlier ones; adding more needs no
+	 * other change.
+	 */
+	public static void printLog40(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+	public static void printLog41(String[] args) {
+		System.out.println("Mmdaww18361");
+	}
+}

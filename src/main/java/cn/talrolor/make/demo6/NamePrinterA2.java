@@ -1,0 +1,33 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holds only static methods that print one fixed text. There are no fields, so call order and
+ * threads do not matter.
+ */
+public class NamePrinterA2 {
+	/**
+	 * args is never read, so null is accepted. Every printNameN here prints the same text.
+	 */
+	public static void printName1(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName2(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName3(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName4(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName5(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName6(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName7(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName8(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName9(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName10(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName11(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName12(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName13(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName14(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName15(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName16(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName17(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName18(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName19(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName20(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName21(String[] args) {System.out.println("Vsvorr15368");}
+	public static void printName22(String[] args) {System.out.println("Vsvorr15368");}
+}

@@ -1,0 +1,203 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Static-only class whose methods each print the same fixed string. No state is kept between
+ * calls.
+ */
+public class OwnNameEchoer {  
+  
+    /**
+     * Prints "Fdfpln44057" on its own line to standard output, regardless of args. All
+     * printOwnName methods in this class print this identical literal, which differs from the
+     * literals printed by the other OwnName classes.
+     */
+    public static void printOwnName1(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName2(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName3(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName4(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName5(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName6(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName7(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName8(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName9(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName10(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName11(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName12(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName13(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName14(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName15(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName16(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName17(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName18(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName19(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName20(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName21(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName22(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName23(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName24(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName25(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName26(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName27(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName28(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName29(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName30(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName31(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName32(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName33(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName34(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName35(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName36(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName37(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+  
+    public static void printOwnName38(String[] args) {  
+        System.out.println("Fdfpln44057");  
+    }  
+  
+}

@@ -1,0 +1,223 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Static-only class; every method prints the same fixed string, so calling any of them has the
+ * same visible effect.
+ */
+public class OwnNameRunner {  
+  
+    /**
+     * Prints "Fkmfox76178" on one line to standard output, whatever args holds. The literal is
+     * repeated in each printOwnName method of this class, so a change to the text must be made in
+     * every copy to keep the output uniform.
+     */
+    public static void printOwnName1(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName2(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName3(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName4(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName5(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName6(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName7(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName8(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName9(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName10(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName11(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName12(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName13(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName14(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName15(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName16(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName17(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName18(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName19(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName20(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName21(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName22(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName23(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName24(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName25(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName26(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName27(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName28(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName29(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName30(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName31(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName32(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName33(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName34(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName35(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName36(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName37(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName38(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName39(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName40(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName41(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+  
+    public static void printOwnName42(String[] args) {  
+        System.out.println("Fkmfox76178");  
+    }  
+  
+}

@@ -1,0 +1,6 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Empty class with no members.
+ */
+public class PlaceholderTwo {}

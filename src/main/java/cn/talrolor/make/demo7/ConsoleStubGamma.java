@@ -1,0 +1,183 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Each of the forty-three static methods prints the same fixed line to standard output and never
+ * reads its argument, so the output does not depend on which is called.
+ */
+public class ConsoleStubGamma {
+
+    /**
+     * The tokens array is not read, so null or empty input is accepted without error.
+     */
+    public static void printLine01(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine02(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine03(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine04(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine05(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine06(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine07(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine08(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine09(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine10(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine11(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine12(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine13(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine14(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine15(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine16(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine17(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine18(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine19(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine20(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine21(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine22(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine23(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine24(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine25(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine26(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine27(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine28(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine29(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine30(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine31(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine32(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine33(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine34(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine35(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine36(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine37(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine38(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine39(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine40(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine41(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine42(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+
+    public static void printLine43(String[] tokens) {
+        System.out.println("Fvehdj54169");
+    }
+}

@@ -1,0 +1,59 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Every method prints one identical fixed line and never reads args, so null input is harmless.
+ */
+public class FifthPrinter {
+    public static void printMessage01(String[] args){
+        System.out.println("Dvkgdm64844");
+    }
+
+    public static void printMessage02(String[] args){
+        System.out.println("Dvkgdm64844");
+    }
+
+    public static void printMessage03(String[] args){
+        System.out.println("Dvkgdm64844");
+    }
+
+    public static void printMessage04(String[] args){
+        System.out.println("Dvkgdm64844");
+    }
+
+    public static void printMessage05(String[] args){
+        System.out.println("Dvkgdm64844");
+    }
+
+    public static void printMessage06(String[] args){
+        System.out.println("Dvkgdm64844");
+    }
+
+    public static void printMessage07(String[] args){
+        System.out.println("Dvkgdm64844");
+    }
+
+    public static void printMessage08(String[] args){
+        System.out.println("Dvkgdm64844");
+    }
+
+    public static void printMessage09(String[] args){
+        System.out.println("Dvkgdm64844");
+    }
+
+    public static void printMessage10(String[] args){
+        System.out.println("Dvkgdm64844");
+    }
+
+    public static void printMessage11(String[] args){
+        System.out.println("Dvkgdm64844");
+    }
+
+    public static void printMessage12(String[] args){
+        System.out.println("Dvkgdm64844");
+    }
+
+    public static void printMessage13(String[] args){
+        System.out.println("Dvkgdm64844");
+    }
+
+}

@@ -1,0 +1,129 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Thirty-eight static methods, each printing the same fixed line. They keep no state, so the order
+ * of calls does not matter.
+ */
+public class SixthPrinter {
+
+	/**
+	 * The parameter is never read, so null is accepted. Each call adds exactly one line to
+	 * standard output.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName2(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName3(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName4(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName5(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName6(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName7(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName8(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName9(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName36(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName37(String[] args) {
+		System.out.println("Hhmanr14177");
+	}
+	public static void printName38(String[] args) {
+		// Same body as printName1. Editing the literal here alone would make this method's output
+		// differ from the other thirty-seven.
+		System.out.println("Hhmanr14177");
+	}
+}

@@ -1,0 +1,224 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static printLine methods are independent of the activity lifecycle; they print a fixed
+ * literal and ignore args.
+ */
+public class StaticPageActivity extends Activity {
+    public static void printLine01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine48(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLine49(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * The layout is set on every creation, including recreation after a configuration change,
+     * because savedInstanceState does not change which view is shown.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first, because Activity throws SuperNotCalledException if a
+        // subclass skips it.
+        super.onCreate(savedInstanceState);
+        // If the named layout resource is removed, R no longer has this field and the class fails
+        // to compile.
+        setContentView(R.layout.app_hoefg30225);
+    }
+
+}

@@ -1,0 +1,203 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * All 47 methods print the same literal. A caller's choice of method changes nothing in the
+ * output.
+ */
+public class TitlePrinter {
+	/**
+	 * The args parameter is ignored, so null or an empty array behaves like any other value.
+	 */
+	public static void printLine1(String[] args) {
+		// Each call writes exactly one line, because println adds the line separator after the
+		// text.
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine2(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine3(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine4(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine5(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine6(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine7(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine8(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine9(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine42(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine43(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine44(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine45(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine46(String[] args) {
+		System.out.println("Wuxqpi24594");
+	}
+
+	public static void printLine47(String[] args) {
+		// This is the last method in the series; the numbering runs from 1 to 47.
+		System.out.println("Wuxqpi24594");
+	}
+
+	
+}

@@ -1,0 +1,75 @@
+package cn.talrolor.make.demo8;
+
+public class HelloPrinter {
+    /**
+     * Methods 01 to 22 print the same fixed line to standard output. They keep no state and never
+     * read args.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Nmhbiv12289");
+    }
+    public static void printName22(String[] args) {
+        // The highest suffix in this class is 22.
+        System.out.println("Nmhbiv12289");
+    }
+}

@@ -1,0 +1,154 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * The printLogNN methods print to standard output through System.out and do not use any logging
+ * framework. Their output therefore has no level, tag or timestamp. Every method ignores args, so
+ * null or empty input changes nothing.
+ */
+public class LogPrinter {
+    public static void printLog01(String[] args) {
+        // The same literal appears in all thirty-six methods. Keep the copies in sync if the
+        // printed text is meant to stay uniform.
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog02(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog03(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog04(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog05(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog06(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog07(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog08(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog09(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog10(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog11(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog12(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog13(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog14(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog15(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog16(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog17(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog18(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog19(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog20(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog21(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog22(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog23(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog24(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog25(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog26(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog27(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog28(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog29(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog30(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog31(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog32(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog33(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog34(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog35(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+
+    public static void printLog36(String[] args) {
+        System.out.println("Nsdlgd82624");
+    }
+}

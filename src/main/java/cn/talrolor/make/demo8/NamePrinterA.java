@@ -1,0 +1,162 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Every printNameNN method here prints the same fixed string and ignores its argument, so callers
+ * get identical output whichever one they call. Changing the text in one method makes it differ
+ * from the other thirty-six.
+ */
+public class NamePrinterA {
+
+	/**
+	 * The args parameter is never read, so a null or empty array behaves the same as any other.
+	 * Each call writes exactly one line to standard output.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Cjisox29359");
+	}
+
+}

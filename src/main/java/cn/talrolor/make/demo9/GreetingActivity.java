@@ -1,0 +1,49 @@
+package cn.talrolor.make.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static sayHello methods print a fixed greeting without reading args. They do not depend on
+ * the Activity lifecycle.
+ */
+public class GreetingActivity extends Activity {
+	public static void sayHello01(String[] args) { System.out.println("Hello"); }
+	public static void sayHello02(String[] args) { System.out.println("Hello"); }
+	public static void sayHello03(String[] args) { System.out.println("Hello"); }
+	public static void sayHello04(String[] args) { System.out.println("Hello"); }
+	public static void sayHello05(String[] args) { System.out.println("Hello"); }
+	public static void sayHello06(String[] args) { System.out.println("Hello"); }
+	public static void sayHello07(String[] args) { System.out.println("Hello"); }
+	public static void sayHello08(String[] args) { System.out.println("Hello"); }
+	public static void sayHello09(String[] args) { System.out.println("Hello"); }
+	public static void sayHello10(String[] args) { System.out.println("Hello"); }
+	public static void sayHello11(String[] args) { System.out.println("Hello"); }
+	public static void sayHello12(String[] args) { System.out.println("Hello"); }
+	public static void sayHello13(String[] args) { System.out.println("Hello"); }
+	public static void sayHello14(String[] args) { System.out.println("Hello"); }
+	public static void sayHello15(String[] args) { System.out.println("Hello"); }
+	public static void sayHello16(String[] args) { System.out.println("Hello"); }
+	public static void sayHello17(String[] args) { System.out.println("Hello"); }
+	public static void sayHello18(String[] args) { System.out.println("Hello"); }
+	public static void sayHello19(String[] args) { System.out.println("Hello"); }
+	public static void sayHello20(String[] args) { System.out.println("Hello"); }
+	public static void sayHello21(String[] args) { System.out.println("Hello"); }
+	public static void sayHello22(String[] args) { System.out.println("Hello"); }
+	public static void sayHello23(String[] args) { System.out.println("Hello"); }
+	public static void sayHello24(String[] args) { System.out.println("Hello"); }
+	public static void sayHello25(String[] args) { System.out.println("Hello"); }
+	public static void sayHello26(String[] args) { System.out.println("Hello"); }
+    /**
+     * Call the superclass first. Skipping super.onCreate makes the platform throw when the
+     * Activity is created.
+     */
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout comes from the R class in cn.cyrenia.app. The app_greeting resource must
+        // exist there, or this line fails to compile.
+        setContentView(R.layout.app_greeting);
+    }
+}

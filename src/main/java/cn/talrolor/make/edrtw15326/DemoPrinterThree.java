@@ -1,0 +1,71 @@
+package cn.talrolor.make.edrtw15326;
+
+/**
+ * The printName methods here never read args, so a null array causes no failure. Each prints the
+ * same fixed string as one line to standard output and holds no state between calls.
+ */
+public class DemoPrinterThree {
+    public static void printName01(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName02(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName03(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName04(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName05(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName06(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName07(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName08(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName09(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName10(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName11(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName12(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName13(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName14(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName15(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName16(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName17(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName18(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName19(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName20(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+    public static void printName21(String [] args) {
+        System.out.println("Thlaps65902");
+    }
+}

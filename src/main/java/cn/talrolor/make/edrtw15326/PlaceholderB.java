@@ -1,0 +1,7 @@
+package cn.talrolor.make.edrtw15326;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class PlaceholderB {
+}

@@ -1,0 +1,17 @@
+package cn.talrolor.make.enowl66729;
+
+/**
+ * Both methods ignore args and print SEED_TAG on one line.
+ */
+public class LogBatchZeta {
+
+    public static void printMarker01(String[] args) {
+        System.out.println(SEED_TAG);
+    }
+
+    public static void printMarker02(String[] args) {
+        System.out.println(SEED_TAG);
+    }
+
+    private static final String SEED_TAG = "Ubavog93158";
+}

@@ -1,0 +1,87 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Static-only helper; each method writes this class's token once per call.
+ */
+public class EchoHelperFive {
+	
+	/**
+	 * No argument is read, so null or empty input changes nothing.
+	 */
+	public static void sayEcho1(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho2(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho3(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho4(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho5(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho6(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho7(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho8(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho9(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho10(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho11(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho12(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho13(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho14(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho15(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho16(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho17(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho18(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+	
+	public static void sayEcho19(String[] args) {
+		System.out.println("Kaykxa75792");
+	}
+
+}

@@ -1,0 +1,141 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Holder of static methods only; it has no fields, so calls never depend on order or on each
+ * other.
+ */
+public class EchoHelperOne {
+	
+	/**
+	 * Every sayEcho method here ignores args, so null or empty input is harmless, and each prints
+	 * the same fixed token as its own line on standard output.
+	 */
+	public static void sayEcho1(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho2(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho3(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho4(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho5(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho6(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho7(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho8(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho9(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho10(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho11(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho12(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho13(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho14(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho15(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho16(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho17(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho18(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho19(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho20(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho21(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho22(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho23(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho24(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho25(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho26(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho27(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho28(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho29(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho30(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho31(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+	
+	public static void sayEcho32(String[] args) {
+		System.out.println("Hxklna52984");
+	}
+
+}

@@ -1,0 +1,96 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Holds 28 static printers that all print the same fixed text; none keep or share state, so call
+ * order does not matter.
+ */
+public class Printer3 {
+	/**
+	 * args is never read, so any array, empty or null, is accepted; the output is one line per
+	 * call.
+	 */
+	public static void print1(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print2(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print3(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print4(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print5(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print6(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print7(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print8(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print9(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print10(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print11(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print12(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print13(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print14(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print15(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print16(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print17(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print18(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print19(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print20(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print21(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print22(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print23(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print24(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print25(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print26(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print27(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+	public static void print28(String[] args) {
+		System.out.println("Wybjfp819");
+	}
+}

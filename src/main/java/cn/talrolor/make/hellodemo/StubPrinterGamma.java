@@ -1,0 +1,117 @@
+package cn.talrolor.make.hellodemo;
+
+/**
+ * Each method prints the same fixed line and never reads args; null, empty and populated arrays
+ * give the same result.
+ */
+public class StubPrinterGamma {
+	/**
+	 * Suffixes run 1 to 35 without gaps.
+	 */
+	public static void printGamma1(String[] args) {
+		// The literal is duplicated across every method; keep the copies in step if it changes.
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma2(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma3(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma4(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma5(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma6(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma7(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma8(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma9(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma10(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma11(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma12(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma13(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma14(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma15(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma16(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma17(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma18(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma19(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma20(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma21(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma22(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma23(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma24(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma25(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma26(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma27(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma28(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma29(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma30(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma31(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma32(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma33(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma34(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+	public static void printGamma35(String[] args) {
+		System.out.println("Dqmovd39468");
+	}
+}

@@ -1,0 +1,127 @@
+package cn.talrolor.make.hellodemo;
+
+/**
+ * This class has 23 methods with identical bodies. None of them depends on its argument or on any
+ * state.
+ */
+public class StubPrinterThree
+{
+    /**
+     * Each call prints exactly one fixed line, so the output from N calls is N identical lines.
+     */
+    public static void printClassName01(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName02(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName03(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName04(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName05(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName06(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName07(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName08(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName09(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName10(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName11(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName12(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName13(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName14(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName15(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName16(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName17(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName18(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName19(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName20(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName21(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName22(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+    public static void printClassName23(String[] args)
+    {
+        System.out.println("Lvhfqv23598");
+    }
+
+}

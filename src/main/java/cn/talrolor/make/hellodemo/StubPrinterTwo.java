@@ -1,0 +1,196 @@
+package cn.talrolor.make.hellodemo;
+
+/**
+ * Every method here prints the same literal, and none reads args. That literal differs from the
+ * one printed by the other StubPrinter classes.
+ */
+public class StubPrinterTwo
+{
+    /**
+     * Prints a fixed line to standard output. Passing null for args is harmless because args is
+     * never dereferenced.
+     */
+    public static void printClassName01(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName02(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName03(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName04(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName05(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName06(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName07(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName08(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName09(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName10(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName11(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName12(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName13(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName14(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName15(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName16(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName17(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName18(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName19(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName20(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName21(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName22(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName23(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName24(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName25(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName26(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName27(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName28(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName29(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName30(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName31(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName32(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName33(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName34(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    public static void printClassName35(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+    /**
+     * This is the last method of the series; the numbering runs from 01 to 36.
+     */
+    public static void printClassName36(String[] args)
+    {
+        System.out.println("Kynkma84265");
+    }
+
+}

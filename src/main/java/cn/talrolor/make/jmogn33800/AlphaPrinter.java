@@ -1,0 +1,160 @@
+package cn.talrolor.make.jmogn33800;
+
+/**
+ * Every printLine method here writes the same fixed text plus a line separator to standard output,
+ * so callers cannot tell them apart by their output.
+ */
+public class AlphaPrinter {
+
+    /**
+     * The args parameter is never read, so a null or empty array has no effect on what is printed.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    /**
+     * Identical to printLine01; editing one method's text does not change the others, so all 36
+     * must be kept in step by hand.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Csrdvh85182");
+    }
+
+}

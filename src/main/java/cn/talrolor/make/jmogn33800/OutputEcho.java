@@ -1,0 +1,139 @@
+package cn.talrolor.make.jmogn33800;
+
+/**
+ * All methods print the same fixed line and ignore args, so any array, null included, gives the
+ * same result. No state is shared between calls.
+ */
+public class OutputEcho {
+	
+	/**
+	 * Each call writes one line to standard output, so output grows by one line per call.
+	 */
+	public static void printOutput01(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput02(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput03(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput04(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput05(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput06(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput07(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput08(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput09(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput10(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput11(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput12(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput13(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput14(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput15(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput16(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput17(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput18(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput19(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput20(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput21(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput22(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput23(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput24(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput25(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput26(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput27(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput28(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput29(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput30(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput31(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+	
+public static void printOutput32(String[] args) {
+		System.out.println("Jxiprj78865");
+	}
+}

@@ -1,0 +1,224 @@
+package cn.talrolor.make.oujay70966;
+
+/**
+ * Holds 41 identical static printers and no fields. Calls are independent, so order and count only
+ * affect how many lines appear.
+ */
+public class LargeNamePrinter
+{
+    /**
+     * Ignores args, so null, empty or filled arrays all produce the same single line.
+     */
+    public static void printName01(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName02(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName03(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName04(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName05(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName06(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName07(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName08(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName09(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName10(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName11(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName12(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName13(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName14(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName15(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName16(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName17(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName18(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName19(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    /**
+     * Same output as printName01. The number in the name does not mean this method depends on the
+     * earlier ones.
+     */
+    public static void printName20(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName21(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName22(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName23(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName24(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName25(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName26(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName27(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName28(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName29(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName30(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName31(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName32(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName33(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName34(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName35(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName36(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName37(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName38(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName39(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    public static void printName40(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+
+    /**
+     * Last of the numbered printers. Adding printName42 would need no changes elsewhere in this
+     * class.
+     */
+    public static void printName41(String[] args)
+    {
+        System.out.println("Diridr70082");
+    }
+}

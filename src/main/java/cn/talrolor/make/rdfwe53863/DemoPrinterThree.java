@@ -1,0 +1,157 @@
+package cn.talrolor.make.rdfwe53863;
+
+/**
+ * The methods take a String[] that is never read, so any argument, including null, is accepted;
+ * each prints one fixed line and returns, with no shared state.
+ */
+public class DemoPrinterThree {
+    public static void printName01(String[] args) {
+        // The literal is written unchanged followed by a line separator; repeated calls just
+        // repeat the line.
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    /**
+     * Numbering runs 01 to 36 with identical bodies, so which method is called never changes what
+     * is printed.
+     */
+    public static void printName20(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Qrhkbh28076");
+    }
+}

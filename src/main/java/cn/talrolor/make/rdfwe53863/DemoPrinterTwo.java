@@ -1,0 +1,161 @@
+package cn.talrolor.make.rdfwe53863;
+
+/**
+ * Each public static method ignores its String[] parameter, so a null or empty array is accepted
+ * without any check, and each call writes the same single literal line to standard output.
+ */
+public class DemoPrinterTwo {
+    public static void printName01(String[] args) {
+        // Output goes through System.out, so it appears wherever standard output is routed at run
+        // time; the method returns nothing and keeps no state between calls.
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    /**
+     * All thirty-seven methods share this body; a caller choosing one name over another gets
+     * identical output.
+     */
+    public static void printName20(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Qokscr90418");
+    }
+}

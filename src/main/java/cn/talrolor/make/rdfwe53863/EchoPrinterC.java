@@ -1,0 +1,159 @@
+package cn.talrolor.make.rdfwe53863;
+
+/**
+ * Static printers that all write the same fixed text; every call adds exactly one line to standard
+ * output.
+ */
+public class EchoPrinterC {
+    /**
+     * message is never read in any printName method of this class, so null, empty or duplicate
+     * entries change nothing.
+     */
+    public static void printName1(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName2(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName3(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName4(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName5(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName6(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName7(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName8(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName9(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName10(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName11(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName12(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName13(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName14(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName15(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName16(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName17(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName18(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName19(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName20(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName21(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName22(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName23(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName24(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName25(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName26(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName27(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName28(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName29(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName30(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName31(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName32(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName33(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName34(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName35(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName36(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+
+    public static void printName37(String[] message) {
+        System.out.println("Kdpdwa91125");
+    }
+}

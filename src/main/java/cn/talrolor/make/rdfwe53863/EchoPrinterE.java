@@ -1,0 +1,118 @@
+package cn.talrolor.make.rdfwe53863;
+
+/**
+ * Static printers with identical bodies; no method depends on another or on call order.
+ */
+public class EchoPrinterE {
+    /**
+     * message is never read in any printName method of this class, so any value, including null,
+     * prints the same line.
+     */
+    public static void printName1(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName2(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName3(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName4(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName5(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName6(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName7(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName8(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName9(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName10(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName11(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName12(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName13(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName14(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName15(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName16(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName17(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName18(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName19(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName20(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName21(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName22(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName23(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName24(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName25(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName26(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+
+    public static void printName27(String[] message) {
+        System.out.println("Kmitks30274");
+    }
+}

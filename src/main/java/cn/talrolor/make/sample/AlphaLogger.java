@@ -1,0 +1,34 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Every logName method prints the same literal and never reads args, so a null or empty array
+ * never changes the output and no call throws on it.
+ */
+public class AlphaLogger {
+    /**
+     * Because all these methods share one literal, changing the printed text means editing each
+     * method, or the outputs will no longer match.
+     */
+    public static void logName01(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName02(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName03(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName04(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName05(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName06(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName07(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName08(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName09(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName10(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName11(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName12(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName13(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName14(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName15(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName16(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName17(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName18(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName19(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName20(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName21(String[] args) { System.out.println("Ipqwkh96768"); }
+    public static void logName22(String[] args) { System.out.println("Ipqwkh96768"); }
+}

@@ -1,0 +1,103 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Every printLabel method here ignores its args array, so null, empty or any other input gives the
+ * same result. Each call writes one fixed line to standard output and returns nothing.
+ */
+public class BatchPrinterOne {
+	public static  void printLabel01(String[] args){
+		// The literal is identical in all 31 methods, so a call's output alone does not reveal
+		// which method ran.
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel02(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel03(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel04(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel05(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel06(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel07(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel08(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel09(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel10(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel11(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel12(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel13(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel14(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel15(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel16(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel17(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel18(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel19(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel20(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel21(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel22(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel23(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel24(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel25(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel26(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel27(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel28(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel29(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel30(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+	public static  void printLabel31(String[] args){
+		System.out.println("Fqrnvb76702");
+	}
+}

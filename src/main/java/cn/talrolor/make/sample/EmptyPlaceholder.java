@@ -1,0 +1,7 @@
+package cn.talrolor.make.sample;
+
+/**
+ * This class is a placeholder.
+ */
+public class EmptyPlaceholder {
+}

@@ -1,0 +1,109 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Static printers holding no state. All 32 methods output the same literal.
+ */
+public class NamePrinterFive {
+	/**
+	 * Never reads args, so null or empty input is fine. Each call prints one line ending in a
+	 * newline. printName02 through printName32 are exact duplicates. Output order across calls
+	 * depends only on call order, because nothing is buffered or shared here beyond standard
+	 * output itself. Editing the text means updating all 32 copies.
+	 */
+	public static void printName01(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName02(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName03(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName04(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName05(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName06(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName07(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName08(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName09(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName10(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName11(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName12(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName13(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName14(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName15(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName16(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName17(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName18(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName19(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName20(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName21(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName22(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName23(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName24(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName25(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName26(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName27(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName28(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName29(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName30(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName31(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+	public static void printName32(String[] args){
+		System.out.println("Gvsdnu25430");
+	}
+}

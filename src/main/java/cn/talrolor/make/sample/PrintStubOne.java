@@ -1,0 +1,95 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds only static methods, so it is never instantiated to be used. Every method prints the same
+ * literal line to standard output and returns nothing.
+ */
+public class PrintStubOne {
+
+    /**
+     * The args parameter is never read, so any array, empty or null, gives the same output. Each
+     * call prints one line, so n calls print n identical lines.
+     */
+    public static void printSlot01(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot02(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot03(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot04(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot05(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot06(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot07(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot08(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot09(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot10(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot11(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot12(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot13(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot14(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot15(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot16(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot17(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot18(String[] args){ System.out.println("Inucwq43116"); }
+
+    /**
+     * Slots 01 to 39 have identical bodies. Changing the literal in one slot makes the slots print
+     * different lines unless every slot is updated.
+     */
+    public static void printSlot19(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot20(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot21(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot22(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot23(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot24(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot25(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot26(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot27(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot28(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot29(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot30(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot31(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot32(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot33(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot34(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot35(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot36(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot37(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot38(String[] args){ System.out.println("Inucwq43116"); }
+
+    public static void printSlot39(String[] args){ System.out.println("Inucwq43116"); }
+
+}

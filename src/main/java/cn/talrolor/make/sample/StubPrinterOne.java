@@ -1,0 +1,121 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds only static methods and no fields, so it needs no instance and keeps no state between
+ * calls.
+ */
+public class StubPrinterOne {
+
+	/**
+	 * Writes the fixed text below to standard output and never reads args, so null is accepted.
+	 * All printOwnName methods here print the same text, so output does not show which one ran.
+	 */
+	public static void printOwnName1(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName2(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName3(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName4(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName5(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName6(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName7(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName8(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName9(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName10(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName11(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName12(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName13(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName14(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName15(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName16(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName17(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName18(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName19(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName20(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName21(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName22(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName23(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName24(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName25(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName26(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+	public static void printOwnName27(String[] args) {
+		System.out.println("Xgpcfv99696");
+	}
+
+}

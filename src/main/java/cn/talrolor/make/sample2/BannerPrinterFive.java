@@ -1,0 +1,160 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Each static method here prints the same fixed literal once per call. There is no shared state
+ * between calls.
+ */
+public class BannerPrinterFive {
+
+    /**
+     * args is ignored, so no argument check is needed.
+     */
+    public  static void printLine01(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine02(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine03(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine04(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine05(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine06(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine07(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine08(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine09(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine10(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine11(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine12(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine13(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine14(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine15(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine16(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine17(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine18(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine19(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine20(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine21(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine22(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine23(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine24(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine25(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine26(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine27(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    public static void printLine28(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+    /**
+     * The last method. Output is identical to that of every other method in the class.
+     */
+    public static void printLine29(String[] args) {
+        System.out.println("Sxmqat76749");
+    }
+
+
+}

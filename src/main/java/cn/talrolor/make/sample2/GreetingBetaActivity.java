@@ -1,0 +1,222 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that only inflates app_greeting_beta; the static print methods are independent of any
+ * instance.
+ */
+public class GreetingBetaActivity extends Activity {
+    
+    /**
+     * All printGreeting methods here ignore args, accept null, and print "Hello" followed by a
+     * line separator to standard output.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting37(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting38(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting39(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting40(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting41(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting42(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting43(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting44(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting45(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting46(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting47(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting48(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting49(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView; skipping it makes Android throw when onCreate returns.
+        super.onCreate(savedInstanceState);
+        // Depends on the generated R class of cn.cyrenia.app, so the layout name must exist in
+        // that resource set.
+        setContentView(R.layout.app_greeting_beta);
+    }
+}

@@ -1,0 +1,41 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Twenty-six methods, each printing the same literal once and ignoring args; this literal is ten
+ * characters where the other classes use eleven.
+ */
+public class BannerPrinterSeven {
+    /**
+     * Any caller that pads or aligns columns on output length should allow for that one-character
+     * difference.
+     */
+    public static void printLine01(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine02(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine03(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine04(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine05(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine06(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine07(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine08(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine09(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine10(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine11(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine12(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine13(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine14(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine15(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine16(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine17(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine18(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine19(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine20(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine21(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine22(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine23(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine24(String[] args) {System.out.println("Omlbev1820");}
+    public static void printLine25(String[] args) {System.out.println("Omlbev1820");}
+    /**
+     * Last method here; names run printLine01 to printLine26.
+     */
+    public static void printLine26(String[] args) {System.out.println("Omlbev1820");}
+}

@@ -1,0 +1,37 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Ten methods, each printing one fixed literal and ignoring args, so null input is fine.
+ */
+public class ConsoleEcho {
+    public static void printName(String[] args) {
+        System.out.println("Aflafw67959");
+    }
+    public static void logName(String[] args) {
+        System.out.println("Aflafw67959");
+    }
+    public static void showName(String[] args) {
+        System.out.println("Aflafw67959");
+    }
+    public static void echoName(String[] args) {
+        System.out.println("Aflafw67959");
+    }
+    public static void writeName(String[] args) {
+        System.out.println("Aflafw67959");
+    }
+    public static void emitName(String[] args) {
+        System.out.println("Aflafw67959");
+    }
+    public static void reportName(String[] args) {
+        System.out.println("Aflafw67959");
+    }
+    public static void announceName(String[] args) {
+        System.out.println("Aflafw67959");
+    }
+    public static void printTag(String[] args) {
+        System.out.println("Aflafw67959");
+    }
+    public static void logTag(String[] args) {
+        System.out.println("Aflafw67959");
+    }
+}

@@ -1,0 +1,160 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * All methods share one body: each ignores args, so null or empty arrays are accepted, and each
+ * prints the same literal followed by a line separator to standard output.
+ */
+public class ConsolePrinter {
+    /**
+     * Callers cannot tell these methods apart by output; any method here may stand in for any
+     * other without a visible change.
+     */
+    public static void printName(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void logName(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void showName(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void echoName(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void writeName(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void emitName(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void reportName(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void announceName(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void printTag(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void logTag(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void showTag(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void echoTag(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void writeTag(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void emitTag(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void reportTag(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void announceTag(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    /**
+     * The Label, Title, Id and Marker groups repeat the same eight verbs used for Name and Tag,
+     * with identical bodies.
+     */
+    public static void printLabel(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void logLabel(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void showLabel(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void echoLabel(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void writeLabel(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void emitLabel(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void reportLabel(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void announceLabel(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void printTitle(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void logTitle(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void showTitle(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void echoTitle(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void writeTitle(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void emitTitle(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void reportTitle(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void announceTitle(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void printId(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void logId(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void showId(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void echoId(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void writeId(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void emitId(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void reportId(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void announceId(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void printMarker(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void logMarker(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void showMarker(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void echoMarker(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void writeMarker(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void emitMarker(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void reportMarker(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+    public static void announceMarker(String[] args) {
+        System.out.println("Aetbrp31466");
+    }
+}

@@ -1,0 +1,134 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * All twenty-four methods print the same literal and ignore their argument, so call order and
+ * count only decide how many identical lines appear.
+ */
+public class LogPrinter {
+    
+    /**
+     * args is never read; passing null does not throw.
+     */
+    public static void printName1(String[] args) {
+        // Edit this literal in every method of the class at once, or the methods will stop giving
+        // the same output.
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName2(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName3(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName4(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName5(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName6(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName7(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName8(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName9(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName10(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName11(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName12(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName13(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName14(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName15(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName16(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName17(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName18(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName19(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName20(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName21(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName22(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName23(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+    public static void printName24(String[] args) {
+        System.out.println("Mwgxge74761");
+    }
+    
+    
+}

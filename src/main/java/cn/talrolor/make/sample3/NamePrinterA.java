@@ -1,0 +1,165 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Every method here is static and stateless, so calls need no instance and may come from any
+ * thread; each prints the same literal followed by a line separator on System.out.
+ */
+public class NamePrinterA {
+
+    /**
+     * The args parameter is never read, so null, empty or any array gives the same output and no
+     * exception from this method.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    /**
+     * Prints the same literal as printName1; changing the text in one method leaves the other
+     * copies printing the old text.
+     */
+    public static void printName2(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    /**
+     * The highest-numbered method in this class; a caller selecting a method by its number finds
+     * nothing above 48 here.
+     */
+    public static void printName15(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName42(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName43(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName44(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName45(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName46(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName47(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+    public static void printName48(String[] args) {
+        System.out.println("Ebnioo84231");
+    }
+}

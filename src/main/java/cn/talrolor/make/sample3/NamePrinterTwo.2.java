@@ -1,0 +1,217 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Holds only static methods and no fields; nothing here keeps or changes state between calls.
+ */
+public class NamePrinterTwo {
+    /**
+     * The args parameter is never read, so passing null or an empty array changes nothing. All
+     * forty-one methods print the identical literal, so which one is called makes no difference to
+     * the output.
+     */
+    public static void printName1(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName2(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName3(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName4(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName5(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName6(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName7(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName8(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName9(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName10(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName11(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName12(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName13(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName14(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName15(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName16(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName17(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName18(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName19(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName20(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName21(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName22(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName23(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName24(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName25(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName26(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName27(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName28(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName29(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName30(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName31(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName32(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName33(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName34(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName35(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName36(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName37(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName38(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName39(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName40(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+    public static void printName41(String[] args) {
+        
+        // Print name
+        System.out.println("Ugereo45293");
+    }
+}

@@ -1,0 +1,159 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Every printNameN method here writes the same fixed literal to standard output, so callers cannot
+ * tell the methods apart by their output. The args parameter is never read, so passing null or an
+ * empty array changes nothing and throws nothing.
+ */
+public class SamplePrinterA {
+
+    /**
+     * The signature matches a Java entry point, but only the name main would let the launcher
+     * start the class. These methods run only when some code calls them directly.
+     */
+    public static void printName1(String[] args) {
+        // The literal is printed exactly as written, followed by the platform line separator that
+        // println appends. Changing it here does not change the other methods, which each hold
+        // their own copy.
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName42(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName43(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName44(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName45(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName46(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+    public static void printName47(String[] args) {
+        System.out.println("Fdxbqc42610");
+    }
+
+}

@@ -1,0 +1,205 @@
+package cn.talrolor.make.sample4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that shows the app_beta layout. It has thirty-five static sayHelloNN methods, one fewer
+ * than AlphaActivity, so callers cannot assume the two sets of names line up one for one.
+ */
+public class BetaActivity extends Activity {
+
+
+	/**
+	 * Every sayHelloNN method ignores args, null included, and prints "Hello" on its own line to
+	 * standard output. None depends on the Activity having been created.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	/**
+	 * super.onCreate has to be called before anything else, or Android throws when the Activity
+	 * launches.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Needs the app_beta layout resource. Without it, the generated R reference fails to
+		// compile.
+		setContentView(R.layout.app_beta);
+	}
+}

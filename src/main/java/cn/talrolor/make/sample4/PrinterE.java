@@ -1,0 +1,150 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * All thirty-four methods print the same fixed line and never read args, so null and empty arrays
+ * are both accepted.
+ */
+public class PrinterE {
+  public static void printLine1(String[] args) {
+    // This literal is repeated in every method of the class, so an edit must be copied to the
+    // other methods to keep them in step.
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine2(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine3(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine4(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine5(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine6(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine7(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine8(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine9(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine10(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine11(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine12(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine13(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine14(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine15(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine16(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine17(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine18(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine19(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  /**
+   * Each call writes exactly one line through System.out, and the calls share no state, so the
+   * order in which they run does not matter.
+   */
+  public static void printLine20(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine21(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine22(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine23(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine24(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine25(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine26(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine27(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine28(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine29(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine30(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine31(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine32(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine33(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+  public static void printLine34(String[] args) {
+    System.out.println("Kfitjt11179");
+  }
+
+}

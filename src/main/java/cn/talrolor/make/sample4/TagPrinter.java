@@ -1,0 +1,71 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Holder of static methods that print one fixed string; no state is shared between calls.
+ */
+public class TagPrinter{
+
+/**
+ * Prints the literal unchanged and ignores args, so null is accepted.
+ */
+public static void printName1(String[] args) {
+System.out.println("Pkoddr76611");
+}
+
+public static void printName2(String[] args) {
+System.out.println("Pkoddr76611");
+}
+
+public static void printName3(String[] args) {
+System.out.println("Pkoddr76611");
+}
+
+public static void printName4(String[] args) {
+System.out.println("Pkoddr76611");
+}
+
+public static void printName5(String[] args) {
+System.out.println("Pkoddr76611");
+}
+
+public static void printName6(String[] args) {
+System.out.println("Pkoddr76611");
+}
+
+public static void printName7(String[] args) {
+System.out.println("Pkoddr76611");
+}
+
+public static void printName8(String[] args) {
+System.out.println("Pkoddr76611");
+}
+
+public static void printName9(String[] args) {
+System.out.println("Pkoddr76611");
+}
+
+public static void printName10(String[] args) {
+System.out.println("Pkoddr76611");
+}
+
+public static void printName11(String[] args) {
+System.out.println("Pkoddr76611");
+}
+
+public static void printName12(String[] args) {
+System.out.println("Pkoddr76611");
+}
+
+public static void printName13(String[] args) {
+System.out.println("Pkoddr76611");
+}
+
+public static void printName14(String[] args) {
+System.out.println("Pkoddr76611");
+}
+
+public static void printName15(String[] args) {
+System.out.println("Pkoddr76611");
+}
+
+}

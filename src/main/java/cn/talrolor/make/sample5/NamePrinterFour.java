@@ -1,0 +1,107 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Twenty-three stateless printers of one literal, with no fields, so concurrent calls need no
+ * locking. Separate println calls may interleave only as whole lines.
+ */
+public class NamePrinterFour {
+    /**
+     * args is ignored, so a null, empty or oversized array has no effect on the result.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+    /**
+     * Same as printLine1; the numeric suffix marks no order or priority, since no method calls
+     * another.
+     */
+    public static void printLine23(String[] args) {
+        System.out.println("Cexaic74696");
+    }
+
+}

@@ -1,0 +1,85 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Twenty-five static print methods that keep no state and ignore args, so null is accepted.
+ */
+public class PrintDemoEta {
+	/**
+	 * Every method prints one fixed literal followed by a line separator and returns nothing.
+	 */
+	public static void printMessage01(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage02(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage03(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage04(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage05(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage06(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage07(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage08(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage09(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage10(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage11(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage12(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage13(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage14(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage15(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage16(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage17(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage18(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage19(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage20(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage21(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage22(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage23(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage24(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+	public static void printMessage25(String[] args) {
+		System.out.println("Rcutar78058");
+	}
+}

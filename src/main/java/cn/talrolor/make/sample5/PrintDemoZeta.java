@@ -1,0 +1,74 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Twenty-two static methods print the same literal and ignore args; calling one several times
+ * prints the line again on each call.
+ */
+public class PrintDemoZeta {
+	public static void printMessage01(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage02(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage03(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage04(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage05(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage06(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage07(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage08(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage09(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage10(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage11(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage12(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage13(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage14(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage15(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage16(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage17(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage18(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage19(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage20(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage21(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+	public static void printMessage22(String[] args) {
+		System.out.println("Rcqtnm47421");
+	}
+}

@@ -1,0 +1,200 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Every method here ignores its args array, so null or empty input is never read. Each prints the
+ * same fixed text followed by the platform line separator to standard output.
+ */
+public class PrintHelperOne
+{
+	/**
+	 * The methods differ only in name. Renaming or removing one changes nothing in the output but
+	 * breaks any caller that uses it by name.
+	 */
+	public static void printLine01(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine02(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine03(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine04(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine05(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine06(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine07(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine08(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine09(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine10(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine11(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine12(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine13(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine14(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine15(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine16(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine17(String[] args)
+	{
+		// The literal is written out again in every method, not shared, so changing the text means
+		// editing all thirty-seven copies.
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine18(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine19(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine20(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine21(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine22(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine23(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine24(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine25(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine26(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine27(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine28(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine29(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine30(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine31(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine32(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine33(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine34(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine35(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine36(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+	public static void printLine37(String[] args)
+	{
+		System.out.println("Wcjkjl57548");
+	}
+
+}

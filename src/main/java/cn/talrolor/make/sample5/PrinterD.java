@@ -1,0 +1,133 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Thirty interchangeable methods, each ignoring args and printing one fixed literal with a line
+ * break.
+ */
+public class PrinterD {
+
+	public static void printLine01(String[] args)
+    {
+        // The output is the same on every call, and no state is read or written.
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine02(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine03(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine04(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine05(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine06(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine07(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine08(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine09(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	/**
+	 * The copies below repeat printLine01 exactly.
+	 */
+	public static void printLine10(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine11(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine12(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine13(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine14(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine15(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine16(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine17(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine18(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine19(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine20(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine21(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine22(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine23(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine24(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine25(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine26(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine27(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine28(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine29(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+	public static void printLine30(String[] args)
+    {
+        System.out.println("Gwdneb42303");
+    }
+}

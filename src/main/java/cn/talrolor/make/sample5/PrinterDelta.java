@@ -1,0 +1,87 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * The twenty-six printStep methods are interchangeable: each prints one fixed line to standard
+ * output and leaves args unread. Output order therefore depends only on the order callers invoke
+ * them, not on their numbers.
+ */
+public class PrinterDelta {
+    public static void printStep1(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep2(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep3(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep4(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep5(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep6(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep7(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep8(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep9(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep10(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep11(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep12(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep13(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep14(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep15(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep16(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep17(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep18(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep19(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep20(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep21(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep22(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep23(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep24(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep25(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+    public static void printStep26(String[] args) {
+        System.out.println("Awnmcm98429");
+    }
+}

@@ -1,0 +1,21 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Each of the three methods ignores its argument and prints the same fixed identifier.
+ */
+public class PrinterGamma2 {
+	public static void printMessage01(String[] v) {
+		String printerIdentifier = "Kspiot81907";
+		System.out.println(printerIdentifier);
+	}
+
+	public static void printMessage02(String[] v) {
+		String printerIdentifier = "Kspiot81907";
+		System.out.println(printerIdentifier);
+	}
+
+	public static void printMessage03(String[] v) {
+		String printerIdentifier = "Kspiot81907";
+		System.out.println(printerIdentifier);
+	}
+}

@@ -1,0 +1,176 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * Static, stateless methods that each print one fixed literal and ignore args. Passing null for
+ * args is harmless because the array is never touched. No method here returns a value or throws on
+ * its own.
+ */
+public class Delta {
+
+    /**
+     * The same literal is repeated in every method. Output order across calls depends only on call
+     * order, since nothing is buffered here beyond System.out itself.
+     */
+    public static void printTagOne(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagTwo(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagThree(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagFour(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagFive(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagSix(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagSeven(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagEight(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagNine(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagTen(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagEleven(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagTwelve(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagThirteen(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagFourteen(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagFifteen(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagSixteen(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagSeventeen(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagEighteen(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagNineteen(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagTwenty(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagTwentyOne(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagTwentyTwo(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagTwentyThree(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagTwentyFour(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagTwentyFive(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagTwentySix(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagTwentySeven(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagTwentyEight(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagTwentyNine(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagThirty(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagThirtyOne(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagThirtyTwo(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagThirtyThree(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagThirtyFour(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagThirtyFive(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagThirtySix(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagThirtySeven(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagThirtyEight(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    public static void printTagThirtyNine(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+
+    /**
+     * The last numbered method, identical in effect to the rest.
+     */
+    public static void printTagForty(String[] args) {
+        System.out.println("Xngukg17229");
+    }
+}

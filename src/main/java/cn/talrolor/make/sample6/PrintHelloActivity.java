@@ -1,0 +1,59 @@
+package cn.talrolor.make.sample6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11292985.R;
+
+/**
+ * Activity whose only platform hook is onCreate; the static printHello methods below touch no
+ * instance state and can be called without an instance.
+ */
+public class PrintHelloActivity extends Activity {
+    /**
+     * Each printHelloN ignores args entirely, so null, empty or any array gives the same result:
+     * one line "Hello" on standard output.
+     */
+    public static void printHello1(String[] args){System.out.println("Hello");}
+    public static void printHello2(String[] args){System.out.println("Hello");}
+    public static void printHello3(String[] args){System.out.println("Hello");}
+    public static void printHello4(String[] args){System.out.println("Hello");}
+    public static void printHello5(String[] args){System.out.println("Hello");}
+    public static void printHello6(String[] args){System.out.println("Hello");}
+    public static void printHello7(String[] args){System.out.println("Hello");}
+    public static void printHello8(String[] args){System.out.println("Hello");}
+    public static void printHello9(String[] args){System.out.println("Hello");}
+    public static void printHello10(String[] args){System.out.println("Hello");}
+    public static void printHello11(String[] args){System.out.println("Hello");}
+    public static void printHello12(String[] args){System.out.println("Hello");}
+    public static void printHello13(String[] args){System.out.println("Hello");}
+    public static void printHello14(String[] args){System.out.println("Hello");}
+    public static void printHello15(String[] args){System.out.println("Hello");}
+    public static void printHello16(String[] args){System.out.println("Hello");}
+    public static void printHello17(String[] args){System.out.println("Hello");}
+    public static void printHello18(String[] args){System.out.println("Hello");}
+    public static void printHello19(String[] args){System.out.println("Hello");}
+    public static void printHello20(String[] args){System.out.println("Hello");}
+    public static void printHello21(String[] args){System.out.println("Hello");}
+    public static void printHello22(String[] args){System.out.println("Hello");}
+    public static void printHello23(String[] args){System.out.println("Hello");}
+    public static void printHello24(String[] args){System.out.println("Hello");}
+    public static void printHello25(String[] args){System.out.println("Hello");}
+    public static void printHello26(String[] args){System.out.println("Hello");}
+    public static void printHello27(String[] args){System.out.println("Hello");}
+    public static void printHello28(String[] args){System.out.println("Hello");}
+    public static void printHello29(String[] args){System.out.println("Hello");}
+    public static void printHello30(String[] args){System.out.println("Hello");}
+    public static void printHello31(String[] args){System.out.println("Hello");}
+    public static void printHello32(String[] args){System.out.println("Hello");}
+    public static void printHello33(String[] args){System.out.println("Hello");}
+    public static void printHello34(String[] args){System.out.println("Hello");}
+    public static void printHello35(String[] args){System.out.println("Hello");}
+
+    /**
+     * super.onCreate must run before setContentView, since the Activity is not set up until the
+     * base class has handled the saved state; the layout id comes from the generated R class of
+     * the imported package.
+     */
+    @Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.app_vdfca86662); }
+}

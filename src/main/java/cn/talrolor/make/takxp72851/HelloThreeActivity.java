@@ -1,0 +1,296 @@
+package cn.talrolor.make.takxp72851;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.client.R;
+
+/**
+ * All 45 static methods print the same single line and share no state, so calling them in any
+ * order, or repeatedly, gives the same output each time.
+ */
+public class HelloThreeActivity extends Activity {
+	
+	/**
+	 * The args array is unused, so null or empty input makes no difference.
+	 */
+	public static void printHello01(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello02(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello03(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello04(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello05(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello06(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello07(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello08(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello09(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello10(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello11(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello12(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello13(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello14(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello15(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello16(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello17(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello18(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello19(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello20(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello21(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello22(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello23(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello24(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello25(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello26(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello27(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello28(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello29(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello30(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello31(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello32(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello33(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello34(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello35(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello36(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello37(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello38(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello39(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello40(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello41(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello42(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello43(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello44(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+	
+	public static void printHello45(String[] args){
+		
+		System.out.println("Hello");
+		
+	}
+
+	/**
+	 * super.onCreate runs first so that the framework has set up the activity before the layout is
+	 * attached. The saved state is passed on but never inspected.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_hello_three);
+	}
+}

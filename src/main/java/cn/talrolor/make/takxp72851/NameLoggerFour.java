@@ -1,0 +1,309 @@
+package cn.talrolor.make.takxp72851;
+
+/**
+ * All 49 methods print one identical line each and hold no state, so their results do not depend
+ * on call order or on what args holds.
+ */
+public class NameLoggerFour {
+
+	/**
+	 * The array argument is unused; null or empty input makes no difference to the output.
+	 */
+	public static void printName01(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName02(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName03(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName04(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName05(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName06(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName07(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName08(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName09(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName10(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName11(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName12(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName13(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName14(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName15(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName16(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName17(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName18(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName19(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName20(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName21(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName22(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName23(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName24(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName25(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName26(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName27(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName28(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName29(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName30(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName31(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName32(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName33(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName34(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName35(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName36(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName37(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName38(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName39(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName40(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName41(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName42(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName43(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName44(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName45(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName46(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName47(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	public static void printName48(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+	/**
+	 * Calling every method in this class once writes 49 identical lines.
+	 */
+	public static void printName49(String[] args) {
+
+		System.out.println("Nsmftv92838");
+
+	}
+
+}

@@ -1,0 +1,64 @@
+package cn.talrolor.make.tjjas82520;
+
+/**
+ * Every printLineNN method writes one identical literal line to standard output.
+ */
+public class NamePrinterEpsilon {
+    /**
+     * args is ignored, so null is accepted.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Joceqc21630");
+    }
+}

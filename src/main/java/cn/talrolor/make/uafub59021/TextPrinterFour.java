@@ -1,0 +1,89 @@
+package cn.talrolor.make.uafub59021;
+
+/**
+ * All twenty methods print the same literal and ignore their argument.
+ */
+public class TextPrinterFour {
+    /**
+     * Null args is accepted because the parameter is never read.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Xnfarc35493");
+    }
+}

@@ -1,0 +1,102 @@
+package cn.talrolor.make.uango97643;
+
+/**
+ * Every method in this class ignores its argument and prints the same fixed string, so the
+ * numbered variants are interchangeable and a null or empty array changes nothing. None of them
+ * reads or writes state, so they can be called in any order and any number of times.
+ */
+public class NamePrinterA {
+
+
+
+
+
+
+
+
+
+
+
+	/**
+	 * Prints one line to standard output. The args parameter is never read, so passing null is
+	 * harmless.
+	 */
+	public static void printName1(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName2(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName3(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName4(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName5(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName6(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName7(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName8(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName9(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName10(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName11(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName12(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName13(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName14(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName15(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName16(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName17(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName18(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName19(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName20(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName21(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName22(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName23(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName24(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName25(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName26(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName27(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName28(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName29(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName30(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName31(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName32(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName33(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName34(String args[]) {System.out.println("Xyowhu73512");}
+		
+	public static void printName35(String args[]) {System.out.println("Xyowhu73512");}
+		
+	/**
+	 * This is the last variant, giving 36 methods in all; adding or removing one does not affect
+	 * the others, since none calls another.
+	 */
+	public static void printName36(String args[]) {System.out.println("Xyowhu73512");}
+		
+		
+	
+}

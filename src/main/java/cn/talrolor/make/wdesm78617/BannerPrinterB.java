@@ -1,0 +1,174 @@
+package cn.talrolor.make.wdesm78617;
+
+/**
+ * All methods print one identical literal and ignore their argument; which one is called changes
+ * nothing in the output, so they can be reordered or removed independently.
+ */
+public class BannerPrinterB {
+	/**
+	 * Output goes to System.out with a trailing line separator; argv, including null, is ignored.
+	 */
+	public static void printLine01(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine02(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine03(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine04(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine05(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine06(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine07(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine08(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine09(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine10(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine11(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine12(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine13(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine14(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine15(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine16(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine17(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine18(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine19(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine20(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine21(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine22(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine23(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine24(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine25(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine26(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine27(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine28(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine29(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine30(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine31(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine32(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine33(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine34(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine35(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine36(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine37(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine38(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine39(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine40(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+
+	public static void printLine41(String[] argv) {
+		System.out.println("Djxtsp15008");
+	}
+}

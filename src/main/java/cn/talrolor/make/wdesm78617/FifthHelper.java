@@ -1,0 +1,136 @@
+package cn.talrolor.make.wdesm78617;
+
+/**
+ * Holds only static methods that each print the fixed text "Jnhpgk56396" and keep no state.
+ */
+public class FifthHelper {
+
+
+    /**
+     * Prints "Jnhpgk56396" plus a line break to System.out, which Android routes to logcat. args
+     * is ignored, so null input is accepted. printName2 through printName25 behave identically.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName2(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName3(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName4(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName5(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName6(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName7(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName8(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName9(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName10(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName11(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName12(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName13(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName14(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName15(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName16(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName17(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName18(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName19(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName20(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName21(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName22(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName23(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName24(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+
+
+    public static void printName25(String[] args) {
+        System.out.println("Jnhpgk56396");
+    }
+}

@@ -1,0 +1,88 @@
+package cn.talrolor.make.wdesm78617;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static print helpers are independent of the activity lifecycle and can be called without an
+ * instance; only onCreate touches the screen.
+ */
+public class GreetingActivity extends Activity {
+	/**
+	 * argv is ignored, so null is accepted; each call prints one line to standard output.
+	 */
+	public static void printGreeting01(String[] argv){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting02(String[] argv){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting03(String[] argv){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting04(String[] argv){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting05(String[] argv){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting06(String[] argv){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting07(String[] argv){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting08(String[] argv){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting09(String[] argv){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting10(String[] argv){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting11(String[] argv){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting12(String[] argv){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting13(String[] argv){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting14(String[] argv){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting15(String[] argv){
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+    // super.onCreate must run first; Android throws if an activity's onCreate does not call
+    // through to it.
+    super.onCreate(savedInstanceState);
+
+
+        // The layout has to be set after the superclass call so the window exists before content
+        // is attached.
+        setContentView(R.layout.app_main);
+    }
+
+}

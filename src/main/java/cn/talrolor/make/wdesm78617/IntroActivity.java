@@ -1,0 +1,172 @@
+package cn.talrolor.make.wdesm78617;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.mainapp.R;
+
+/**
+ * Shows the app_intro layout on creation. The thirty-six static sayHello methods ignore args and
+ * need no Activity instance.
+ */
+public class IntroActivity extends Activity {
+	
+	/**
+	 * Every sayHello body prints the same word, so output alone does not reveal which method was
+	 * called; null args are accepted.
+	 */
+	public static void sayHello01(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello02(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello03(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello04(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello05(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello06(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello07(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello08(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello09(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello10(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello11(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello12(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello13(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello14(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello15(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello16(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello17(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello18(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello19(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello20(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello21(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello22(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello23(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello24(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello25(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello26(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello27(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello28(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello29(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello30(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello31(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello32(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello33(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello34(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello35(String[] args) {
+    	System.out.println("Hello");
+    }
+	
+	public static void sayHello36(String[] args) {
+    	System.out.println("Hello");
+    }
+
+	/**
+	 * super.onCreate runs before setContentView so the Activity is initialised before its layout
+	 * is attached.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_intro);
+		
+    }
+}

@@ -1,0 +1,184 @@
+package cn.talrolor.make.wdesm78617;
+
+/**
+ * Holds forty-two static methods that all print one identical fixed string; the class has no
+ * fields and no instance behaviour, so every method can be called directly on the class, in any
+ * order, with the same result each time.
+ */
+public class NamePrinterF {
+
+	/**
+	 * The args parameter is never read, so null, empty or long arrays all behave the same way; the
+	 * only effect of each call is one line on standard output, and on Android that stream is
+	 * usually routed to the system log rather than shown on screen.
+	 */
+	public static void printOwnName01(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName02(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName03(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName04(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName05(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName06(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName07(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName08(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName09(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName10(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName11(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName12(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName13(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName14(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName15(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName16(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName17(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName18(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName19(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName20(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName21(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName22(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName23(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName24(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName25(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName26(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName27(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName28(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName29(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName30(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName31(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName32(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName33(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName34(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName35(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName36(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName37(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName38(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName39(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName40(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName41(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+	public static void printOwnName42(String[] args) {
+		System.out.println("Cwivfg82370");
+	}
+
+
+}

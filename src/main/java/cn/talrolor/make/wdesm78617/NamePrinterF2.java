@@ -1,0 +1,48 @@
+package cn.talrolor.make.wdesm78617;
+
+/**
+ * All ten methods print the same fixed name and never read args, so any input, null included,
+ * yields one identical line.
+ */
+public class NamePrinterF2 {
+    public static void printLine01(String[] args) {
+        String name = "Tywdkn93927";
+        System.out.println(name);
+    }
+    public static void printLine02(String[] args) {
+        String name = "Tywdkn93927";
+        System.out.println(name);
+    }
+    public static void printLine03(String[] args) {
+        String name = "Tywdkn93927";
+        System.out.println(name);
+    }
+    public static void printLine04(String[] args) {
+        String name = "Tywdkn93927";
+        System.out.println(name);
+    }
+    public static void printLine05(String[] args) {
+        String name = "Tywdkn93927";
+        System.out.println(name);
+    }
+    public static void printLine06(String[] args) {
+        String name = "Tywdkn93927";
+        System.out.println(name);
+    }
+    public static void printLine07(String[] args) {
+        String name = "Tywdkn93927";
+        System.out.println(name);
+    }
+    public static void printLine08(String[] args) {
+        String name = "Tywdkn93927";
+        System.out.println(name);
+    }
+    public static void printLine09(String[] args) {
+        String name = "Tywdkn93927";
+        System.out.println(name);
+    }
+    public static void printLine10(String[] args) {
+        String name = "Tywdkn93927";
+        System.out.println(name);
+    }
+}

@@ -1,0 +1,154 @@
+package cn.talrolor.make.wdesm78617;
+
+/**
+ * Every method prints the same fixed name on its own line and ignores args; passing null is
+ * allowed because the array is never dereferenced.
+ */
+public class NamePrinterG {
+    /**
+     * The methods share no state, so calling any of them in any order, any number of times, prints
+     * the identical line each time.
+     */
+    public static void printLine01(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine02(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine03(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine04(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine05(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine06(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine07(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine08(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine09(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine10(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine11(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine12(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine13(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine14(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine15(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine16(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine17(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine18(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine19(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine20(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine21(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine22(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine23(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine24(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine25(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine26(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine27(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine28(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine29(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine30(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine31(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine32(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine33(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine34(String[] args) {
+        String name = "Vhdccv675";
+        System.out.println(name);
+    }
+    public static void printLine35(String[] args) {
+        String name = "Vhdccv675";
+        // Output goes through System.out, so where it ends up depends on how the process's
+        // standard output is directed.
+        System.out.println(name);
+    }
+}

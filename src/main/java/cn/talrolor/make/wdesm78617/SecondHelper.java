@@ -1,0 +1,153 @@
+package cn.talrolor.make.wdesm78617;
+
+/**
+ * Holds only static methods, so it needs no instance. Every method prints the fixed text
+ * "Haqqje65086".
+ */
+public class SecondHelper {
+
+
+    /**
+     * Writes "Haqqje65086" and a newline to System.out, which shows in logcat on Android. args is
+     * ignored, so null or empty arrays change nothing. printName2 through printName28 are
+     * identical, so the choice of method does not affect output.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName2(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName3(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName4(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName5(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName6(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName7(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName8(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName9(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName10(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName11(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName12(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName13(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName14(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName15(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName16(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName17(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName18(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName19(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName20(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName21(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName22(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName23(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName24(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName25(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName26(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName27(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+
+
+    public static void printName28(String[] args) {
+        System.out.println("Haqqje65086");
+    }
+}

@@ -1,0 +1,213 @@
+package cn.talrolor.make.wmspe9292;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Same structure as the other greeting Activity: static printers that ignore their input plus an
+ * onCreate that only sets the layout.
+ */
+public class GreetingActivityB extends Activity {
+
+	/**
+	 * Args is never read; any array, including null, yields one "Hello" line on standard output.
+	 */
+	public static void printGreeting01(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting02(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting03(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting04(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting05(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting06(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting07(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting08(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting09(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting10(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting11(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting12(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting13(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting14(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting15(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting16(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting17(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting18(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting19(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting20(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting21(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting22(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting23(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting24(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting25(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting26(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting27(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting28(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting29(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting30(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting31(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting32(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting33(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting34(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting35(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting36(String[] args){
+		System.out.println("Hello");
+	}
+
+	/**
+	 * These static methods run without an Activity instance and do not depend on the lifecycle, so
+	 * they can be called before onCreate or after the Activity is destroyed.
+	 */
+	public static void printGreeting37(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting38(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting39(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting40(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting41(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting42(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting43(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting44(String[] args){
+		System.out.println("Hello");
+	}
+
+
+
+    /**
+     * The superclass call has to come before setContentView; Android raises
+     * SuperNotCalledException when it is left out, and restoring from savedInstanceState happens
+     * inside it.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Binds app_greeting_b from the cn.cyrenia.app resources; that layout must exist there or
+        // this line fails to compile.
+        setContentView(R.layout.app_greeting_b);
+    }
+
+
+}

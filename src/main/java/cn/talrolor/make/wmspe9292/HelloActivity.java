@@ -1,0 +1,239 @@
+package cn.talrolor.make.wmspe9292;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * This activity displays R.layout.app_hello. The showHello methods are static and independent of
+ * any instance.
+ */
+public class HelloActivity extends Activity {
+
+    /**
+     * The helloList argument is never read. Each call prints one "Hello" line whatever it
+     * receives.
+     */
+    public static void showHello01(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello02(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello03(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello04(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello05(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello06(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello07(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello08(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello09(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello10(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello11(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello12(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello13(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello14(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello15(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello16(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello17(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello18(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello19(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    /**
+     * Every showHello method has the same body, so any change to the text has to be made in each
+     * method separately.
+     */
+    public static void showHello20(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello21(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello22(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello23(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello24(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello25(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello26(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello27(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello28(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello29(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello30(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello31(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello32(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello33(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello34(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello35(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello36(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello37(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello38(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello39(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    public static void showHello40(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    /**
+     * This is the final showHello method. It ignores helloList like all the others.
+     */
+    public static void showHello41(String[] helloList) {
+        String helloA = "Hello";
+        System.out.println(helloA);
+    }
+
+    /**
+     * super.onCreate has to come first, or the framework throws when the activity is created.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_hello);
+    }
+
+}

@@ -1,0 +1,108 @@
+package cn.talrolor.make.wmspe9292;
+
+/**显示名字*/
+public class NamePrinterG{
+    /**显示名字*/
+    public static void printName1(String[] args){
+        // Each of the 25 methods here ignores args, null included, and prints this same line.
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName2(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName3(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName4(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName5(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName6(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName7(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName8(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName9(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName10(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName11(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName12(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName13(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName14(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName15(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName16(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName17(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName18(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName19(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName20(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName21(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName22(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName23(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName24(String[] args){
+        System.out.println("Ynqive95854");
+    }
+    /**显示名字*/
+    public static void printName25(String[] args){
+        // The last of 25 interchangeable methods.
+        System.out.println("Ynqive95854");
+    }
+
+}

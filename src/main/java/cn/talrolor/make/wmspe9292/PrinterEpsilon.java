@@ -1,0 +1,16 @@
+package cn.talrolor.make.wmspe9292;
+
+/**
+ * Three static methods, all printing the same fixed text; args unused.
+ */
+public class PrinterEpsilon {
+    public static void printName1(String[] args) {
+	    System.out.println("Cdluch84429");
+	}
+    public static void printName2(String[] args) {
+	    System.out.println("Cdluch84429");
+	}
+    public static void printName3(String[] args) {
+	    System.out.println("Cdluch84429");
+	}
+}

@@ -1,0 +1,127 @@
+package cn.talrolor.make.wmspe9292;
+
+/**
+ * Stateless class of static printers; no instance is ever needed.
+ */
+public class SamplePrinterD {
+
+
+	/**
+	 * Args is ignored, so a null or empty array behaves like any other input and prints one fixed
+	 * line.
+	 */
+	public static void printName01(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName02(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName03(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName04(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName05(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName06(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName07(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName08(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName09(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName10(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName11(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName12(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName13(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName14(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName15(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName16(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName17(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName18(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName19(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	/**
+	 * Every method here prints the same constant, so callers cannot tell the methods apart by
+	 * their output.
+	 */
+	public static void printName20(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName21(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName22(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName23(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName24(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName25(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName26(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+	public static void printName27(String[] args){
+		System.out.println("Uecbyw30013");
+	}
+
+
+
+}

@@ -1,0 +1,89 @@
+package cn.talrolor.make.wwnay99193;
+
+/**
+ * This class holds no state. Each printNameN writes the same literal line to standard output.
+ */
+public class LabelPrinter {
+    /**
+     * args is ignored, so callers may pass null. The output is one line followed by the platform
+     * line separator.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Ejabjd3044");
+    }
+}

@@ -1,0 +1,134 @@
+package cn.talrolor.make.wwnay99193;
+
+/**
+ * This class is stateless. All forty-one methods print one identical literal, so which method is
+ * called makes no difference to the output.
+ */
+public class ReportPrinter {
+    /**
+     * args is never used, so a null or empty array is accepted without any check.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Eoovsl95526");
+    }
+}

@@ -1,0 +1,129 @@
+package cn.talrolor.make.yvkqx6829;
+
+/**
+ * All thirty printBannerN methods print one identical literal and never touch args; a null or
+ * empty array changes nothing.
+ */
+public class DemoPrinterB {
+	public static void printBanner1(String[] args) {
+		// Each method carries its own copy of this string, so editing it means editing all thirty.
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner2(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner3(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner4(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner5(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner6(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner7(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner8(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner9(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Hinwaj24112");
+	}
+
+}
