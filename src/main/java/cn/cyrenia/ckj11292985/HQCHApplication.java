@@ -362,7 +362,7 @@ public class HQCHApplication extends Application {
 	public void showLoadDialog() {
 
 		if (loadDialog == null) {
-			loadDialog = PublicUtil.createLoadingDialog(mainActivity,
+			loadDialog = createLoadingDialog(mainActivity,
 					R.string.loaddata);
 		}
 		if (loadDialog != null) {
@@ -383,7 +383,7 @@ public class HQCHApplication extends Application {
 	 */
 	public Dialog getDialog(){
 		if(loadDialog == null){
-			loadDialog = PublicUtil.createLoadingDialog(mainActivity, R.string.loaddata);
+			loadDialog = createLoadingDialog(mainActivity, R.string.loaddata);
 		}
 		return loadDialog;
 	}
