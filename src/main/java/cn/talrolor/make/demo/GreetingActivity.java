@@ -33,4 +33,199 @@ public class GreetingActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_vuptp64601);
 	}
+
+
+    /**
+     * The argument is never read, so a null array is accepted. Each of the numbered variants
+     * prints the same line.
+     */
+    public static void showGreeting01(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting02(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting03(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting04(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting05(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting06(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting07(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting08(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting09(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting10(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting11(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting12(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting13(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting14(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting15(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting16(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting17(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting18(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting19(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting20(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting21(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting22(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting23(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting24(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting25(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting26(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting27(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting28(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting29(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting30(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting31(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting32(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    // G33
+    public static void showGreeting33(String[] args) {
+        String DATA_33 = "Hello";
+        System.out.println(DATA_33);
+    }
+
+    // G34
+    public static void showGreeting34(String[] args) {
+        String DATA_34 = "Hello";
+        System.out.println(DATA_34);
+    }
+
+    // G35
+    public static void showGreeting35(String[] args) {
+        String DATA_35 = "Hello";
+        System.out.println(DATA_35);
+    }
+
+    // G36
+    public static void showGreeting36(String[] args) {
+        String DATA_36 = "Hello";
+        System.out.println(DATA_36);
+    }
+
+    // G37
+    public static void showGreeting37(String[] args) {
+        // Calling all thirty-seven methods once prints thirty-seven identical lines.
+        String DATA_37 = "Hello";
+        System.out.println(DATA_37);
+    }
 }

@@ -123,4 +123,142 @@ public class HelloActivity extends Activity {
 		// this package, so that resource must exist in that build.
 		setContentView(R.layout.app_rpcwd90353);
 	}
+
+
+    /**
+     * The argument is unused, so null or empty input is fine. Each call emits exactly one line.
+     */
+    public static void showGreeting01(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting02(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting03(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting04(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting05(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting06(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting07(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting08(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting09(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting10(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting11(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting12(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting13(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting14(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting15(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting16(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting17(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting18(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting19(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting20(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting21(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting22(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting23(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting24(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting25(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting26(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting27(String[] argv) {
+        System.out.println("Hello");
+    }
 }

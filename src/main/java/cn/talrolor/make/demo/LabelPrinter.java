@@ -57,4 +57,31 @@ public class LabelPrinter {
  public static void printName46(String[] args){System.out.println("Elqahf48157");}
  public static void printName47(String[] args){System.out.println("Elqahf48157");}
  public static void printName48(String[] args){System.out.println("Elqahf48157");}
+ /**
+  * args is unused, so null, empty or repeated input gives identical output.
+  */
+ public static void printName(String[] args) {
+  System.out.println("Ubusry11738");
+ }
+ public static void printLabel(String[] args) {
+  System.out.println("Ubusry11738");
+ }
+ public static void printTitle(String[] args) {
+  System.out.println("Ubusry11738");
+ }
+ public static void printTag(String[] args) {
+  System.out.println("Ubusry11738");
+ }
+ public static void printBanner(String[] args) {
+  System.out.println("Ubusry11738");
+ }
+ public static void printHeader(String[] args) {
+  System.out.println("Ubusry11738");
+ }
+ public static void printCaption(String[] args) {
+  System.out.println("Ubusry11738");
+ }
+ public static void printMessage(String[] args) {
+  System.out.println("Ubusry11738");
+ }
 }

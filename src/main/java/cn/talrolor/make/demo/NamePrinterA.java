@@ -152,4 +152,34 @@ public class NamePrinterA {
     public static void printName45(String[] args) {
         System.out.println("Oblriv8982");
     }
+    /**
+     * args is never read; null or an empty array behaves the same as any other value.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Yuliut63064");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Yuliut63064");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Yuliut63064");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Yuliut63064");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Yuliut63064");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Yuliut63064");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Yuliut63064");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Yuliut63064");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Yuliut63064");
+    }
 }

@@ -114,4 +114,206 @@ public class WelcomeActivity extends Activity {
 		// present in that package's resources.
 		setContentView(R.layout.app_vkqbt34117);
 	}
+
+
+    /**
+     * Prints one line to standard output, not the UI. The argument may be null since it is never
+     * read.
+     */
+    public static void showGreeting01(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting02(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting03(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting04(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting05(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting06(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting07(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting08(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting09(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting10(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting11(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting12(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting13(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting14(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting15(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting16(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting17(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting18(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting19(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting20(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting21(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting22(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting23(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting24(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting25(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting26(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting27(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting28(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting29(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting30(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting31(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting32(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting33(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting34(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting35(String[] argv) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showGreeting36(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    // G1
+    public static void showWelcome01(String[] args) {
+        String DATA_01 = "Hello";
+        System.out.println(DATA_01);
+    }
+
+    // G2
+    public static void showWelcome02(String[] args) {
+        String DATA_02 = "Hello";
+        System.out.println(DATA_02);
+    }
+
+    // G3
+    public static void showWelcome03(String[] args) {
+        String DATA_03 = "Hello";
+        System.out.println(DATA_03);
+    }
 }

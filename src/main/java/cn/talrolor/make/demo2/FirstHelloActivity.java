@@ -183,4 +183,44 @@ public class FirstHelloActivity extends Activity {
         setContentView(R.layout.activity_first_hello);
     }
 
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello45(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello46(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello47(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello48(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello49(String[] args) {
+		System.out.println("Hello");
+	}
+
 }

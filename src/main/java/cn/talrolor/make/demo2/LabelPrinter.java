@@ -133,4 +133,23 @@ public class LabelPrinter  {
 	public static void printLabel40(String[] args) {
     	System.out.println("Oroxos24554");
     }
+
+	/**
+	 * Passing null for args is fine because the parameter is unused.
+	 */
+	public static void printLine1(String args[]) {
+		System.out.println("Yholqj2711");
+	}
+
+	public static void printLine2(String args[]) {
+		System.out.println("Yholqj2711");
+	}
+
+	public static void printLine3(String args[]) {
+		System.out.println("Yholqj2711");
+	}
+
+	public static void printLine4(String args[]) {
+		System.out.println("Yholqj2711");
+	}
 }

@@ -26,5 +26,250 @@ public class TextPrinter {
     public static void printName05(String[] args){
         System.out.println("Qypefe24288");
     }
+    /**
+     * 打印文本第1行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText1(String[] args) {
+        // args is never read. All printText methods print this same literal, one line per call.
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第2行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText2(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第3行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText3(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第4行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText4(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第5行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText5(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第6行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText6(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第7行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText7(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第8行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText8(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第9行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText9(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第10行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText10(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第11行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText11(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第12行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText12(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第13行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText13(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第14行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText14(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第15行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText15(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第16行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText16(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第17行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText17(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第18行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText18(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第19行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText19(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第20行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText20(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第21行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText21(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第22行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText22(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第23行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText23(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第24行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText24(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第25行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText25(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第26行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText26(String[] args) {
+        String line = "Xdegql81951";
+        System.out.println(line);
+    }
+    /**
+     * 打印文本第27行。
+     *
+     * @param args 运行参数
+     */
+    public static void printText27(String[] args) {
+        String line = "Xdegql81951";
+        // Identical output to printText1, whatever the argument.
+        System.out.println(line);
+    }
 
 }

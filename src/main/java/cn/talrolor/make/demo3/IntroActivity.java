@@ -157,5 +157,35 @@ public class IntroActivity extends Activity {
     public static void showGreeting32(String[] params) {
         System.out.println("Hello");
     }
+    /**
+     * The argument is never read, so any array, including null, gives the same output.
+     */
+    public static void sayHello1(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] paramArray) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] paramArray) {
+        System.out.println("Hello");
+    }
 
 }
