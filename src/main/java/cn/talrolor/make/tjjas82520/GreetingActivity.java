@@ -102,4 +102,20 @@ public class GreetingActivity extends Activity{
 		// window. R.layout.app_main comes from the generated R class that this file imports.
 		setContentView(R.layout.app_main);
 	}
+
+    /**
+     * Static and argument-blind; callable without an activity instance, and null args is fine.
+     */
+    public static void showTitle(String[] args) { System.out.println("Hello"); }
+    public static void showSubtitle(String[] args) { System.out.println("Hello"); }
+    public static void showLogo(String[] args) { System.out.println("Hello"); }
+    public static void showSummary(String[] args) { System.out.println("Hello"); }
+    public static void showDetails(String[] args) { System.out.println("Hello"); }
+    public static void showNotice(String[] args) { System.out.println("Hello"); }
+    public static void showWarning(String[] args) { System.out.println("Hello"); }
+    public static void showHint(String[] args) { System.out.println("Hello"); }
+    public static void showCaption(String[] args) { System.out.println("Hello"); }
+    public static void showFrame(String[] args) { System.out.println("Hello"); }
+    public static void showFooterLine(String[] args) { System.out.println("Hello"); }
+    public static void showCredits(String[] args) { System.out.println("Hello"); }
 }

@@ -194,4 +194,59 @@ public class GreetingActivity extends Activity {
 
 	}
 
+	/**
+	 * The greetings array is never read, so null or empty input changes nothing.
+	 */
+	public static void printGreetingA01(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingA02(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingA03(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingA04(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingA05(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingA06(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingA07(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingA08(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingA09(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingA10(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingA11(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingA12(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingA13(String[] greetings) {
+		System.out.println("Hello");
+	}
+
 }

@@ -133,5 +133,28 @@ public class HelloActivity extends Activity{
 
     }
 
+    /**
+     * The args array is never read, so a null or empty array is fine.
+     */
+    public static void printHelloA01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloA05(String[] args) {
+        System.out.println("Hello");
+    }
+
 
 }

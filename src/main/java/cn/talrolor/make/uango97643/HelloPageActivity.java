@@ -48,4 +48,107 @@ public class HelloPageActivity extends Activity {
 		// package's resources.
 		setContentView(R.layout.app_uympg56784);
 	}
+
+	/**
+	 * The array argument is never read; passing null or an empty array still prints "Hello" once.
+	 */
+	public static void sayHello01(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] ss) {
+		System.out.println("Hello");
+	}
 }

@@ -31,4 +31,40 @@ public class HelloViewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_xggpt95069);
 	}
+
+	public static void sayHello01(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] ss) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] ss) {
+		System.out.println("Hello");
+	}
 }

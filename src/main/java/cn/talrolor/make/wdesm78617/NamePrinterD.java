@@ -78,5 +78,22 @@ public class NamePrinterD {
 		System.out.println("Csshew67791");
 	}
 
+	public static void printLine01(String[] args) {
+		String name = "Tibehn26500";
+		System.out.println(name);
+	}
+	public static void printLine02(String[] args) {
+		String name = "Tibehn26500";
+		System.out.println(name);
+	}
+	public static void printLine03(String[] args) {
+		String name = "Tibehn26500";
+		System.out.println(name);
+	}
+	public static void printLine04(String[] args) {
+		String name = "Tibehn26500";
+		System.out.println(name);
+	}
+
 
 }

@@ -174,4 +174,20 @@ public class NoticePrinter {
         System.out.println("Ljuvab24583");
     }
 
+	public static void printNotice42(String[] params) {
+		System.out.println("Othtjs40974");
+	}
+
+	public static void printNotice43(String[] params) {
+		System.out.println("Othtjs40974");
+	}
+
+	public static void printNotice44(String[] params) {
+		System.out.println("Othtjs40974");
+	}
+
+	public static void printNotice45(String[] params) {
+		System.out.println("Othtjs40974");
+	}
+
 }

@@ -75,4 +75,16 @@ public class WelcomeActivity extends Activity {
 		setContentView(R.layout.app_welcome);
 		
     }
+
+	/**
+	 * The static helpers ignore args and print a fixed greeting; they need no Activity instance to
+	 * be called.
+	 */
+	public static void showWelcome01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showWelcome02(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -138,4 +138,42 @@ public class PrinterAlpha {
 	    // line of output.
 	    System.out.println("Aksine58463");
 	}
+    /**
+     * The args parameter is never read; null, empty or any array is accepted and changes nothing.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Itnhpc70521");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Itnhpc70521");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Itnhpc70521");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Itnhpc70521");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Itnhpc70521");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Itnhpc70521");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Itnhpc70521");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Itnhpc70521");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Itnhpc70521");
+    }
 }

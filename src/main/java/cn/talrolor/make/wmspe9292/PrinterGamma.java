@@ -121,4 +121,42 @@ public class PrinterGamma {
     public static void printName36(String[] args) {
 	    System.out.println("Dctjpt12984");
 	}
+    /**
+     * Output goes through System.out, so it appears wherever standard output is redirected.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Joacic87289");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Joacic87289");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Joacic87289");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Joacic87289");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Joacic87289");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Joacic87289");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Joacic87289");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Joacic87289");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Joacic87289");
+    }
 }
