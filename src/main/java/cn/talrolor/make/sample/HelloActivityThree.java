@@ -50,4 +50,29 @@ public class HelloActivityThree extends Activity {
 		// resource name.
 		setContentView(R.layout.app_hello_three);
 	}
+
+	public static void printHello01(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello02(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello03(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello04(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello05(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello06(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello07(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello08(String args[]) {
+		System.out.println("Hello");
+	}
 }

@@ -41,4 +41,133 @@ public class GreetingActivity extends Activity{
 	public static void showGreeting6(String[] args) {
 		System.out.println("Hello");
 	}
+
+
+
+	/**
+	 * The names argument is never read, so null, empty or duplicate entries all produce the same
+	 * single "Hello" line.
+	 */
+	public static void sayHelloB01(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB02(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB03(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB04(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB05(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB06(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB07(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB08(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB09(String[] names) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Each sayHelloB method behaves identically. Editing one does not affect the rest.
+	 */
+	public static void sayHelloB10(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB11(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB12(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB13(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB14(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB15(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB16(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB17(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB18(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB19(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB20(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB21(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB22(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB23(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB24(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB25(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB26(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB27(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB28(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB29(String[] names) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB30(String[] names) {
+		System.out.println("Hello");
+	}
 }

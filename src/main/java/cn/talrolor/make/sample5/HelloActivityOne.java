@@ -222,4 +222,24 @@ public class HelloActivityOne extends Activity {
 		//设置布局xml
 		setContentView(R.layout.app_dvjfy79685);
 	}
+
+	public static void sayHello40(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello41(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello42(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void sayHello43(String[] args)
+	{
+		System.out.println("Hello");
+	}
 }

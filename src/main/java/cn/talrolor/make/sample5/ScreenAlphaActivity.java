@@ -64,4 +64,48 @@ public class ScreenAlphaActivity extends Activity {
         // Inflates the alpha layout; views from it can only be looked up after this call.
         setContentView(R.layout.app_screen_alpha);
     }
+
+    /**
+     * The argument is never read, so null, empty or any array gives the same output of one line on
+     * standard output.
+     */
+    public static void printMessage01(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage02(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage03(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage04(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage05(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage06(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage07(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage08(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage09(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage10(String[] v) {
+        System.out.println("Hello");
+    }
 }

@@ -106,4 +106,43 @@ public class ScreenBetaActivity extends Activity {
         // Sets the beta layout as this screen's content; any view lookup must follow this line.
         setContentView(R.layout.app_screen_beta);
     }
+
+    /**
+     * The argument is never read, so the output is always the single line "Hello".
+     */
+    public static void printMessage01(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage02(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage03(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage04(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage05(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage06(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage07(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage08(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage09(String[] v) {
+        System.out.println("Hello");
+    }
 }

@@ -51,4 +51,63 @@ public class ScreenGammaActivity extends Activity {
         // Uses the gamma layout as the screen content.
         setContentView(R.layout.app_screen_gamma);
     }
+
+    /**
+     * Null or empty arrays are accepted since v is never dereferenced.
+     */
+    public static void printMessage01(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage02(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage03(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage04(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage05(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage06(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage07(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage08(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage09(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage10(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage11(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage12(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage13(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage14(String[] v) {
+        System.out.println("Hello");
+    }
 }

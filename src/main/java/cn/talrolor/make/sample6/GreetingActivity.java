@@ -79,4 +79,71 @@ public class GreetingActivity extends Activity {
         // activity and is not shared with the other activities.
         setContentView(R.layout.activity_greeting);
     }
+
+    /**
+     * Prints a fixed greeting and ignores args, so null or an empty array is fine.
+     */
+    public static void showGreeting01(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting02(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting03(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting04(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting05(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting06(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting07(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting08(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting09(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting10(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting11(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting12(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting13(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting14(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting15(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting16(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting17(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting18(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting19(String[] args) { System.out.println("Hello"); }
+
+    /**
+     * Every printGreeting method ignores its array, so null or empty input is fine, and always
+     * writes the same line to standard output.
+     */
+    public static void printGreeting01(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting02(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting03(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting04(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting05(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting06(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting07(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting08(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting09(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting10(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting11(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting12(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting13(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting14(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting15(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting16(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting17(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting18(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting19(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting20(String[] strings) { System.out.println("Hello"); }
+    public static void printGreeting21(String[] strings) { System.out.println("Hello"); }
 }

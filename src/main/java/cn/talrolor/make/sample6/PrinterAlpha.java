@@ -77,4 +77,48 @@ public class PrinterAlpha {
      */
     public static void printAlpha31(String[] args) { System.out.println("Hswqym29685"); }
 
+    public static void printAlpha32(String[] args) {
+        System.out.println("Jvectm36186");
+    }
+
+    public static void printAlpha33(String[] args) {
+        System.out.println("Jvectm36186");
+    }
+
+    public static void printAlpha34(String[] args) {
+        System.out.println("Jvectm36186");
+    }
+
+    public static void printAlpha35(String[] args) {
+        System.out.println("Jvectm36186");
+    }
+
+    public static void printAlpha36(String[] args) {
+        System.out.println("Jvectm36186");
+    }
+
+    public static void printAlpha37(String[] args) {
+        System.out.println("Jvectm36186");
+    }
+
+    public static void printAlpha38(String[] args) {
+        System.out.println("Jvectm36186");
+    }
+
+    public static void printAlpha39(String[] args) {
+        System.out.println("Jvectm36186");
+    }
+
+    public static void printAlpha40(String[] args) {
+        System.out.println("Jvectm36186");
+    }
+
+    public static void printAlpha41(String[] args) {
+        System.out.println("Jvectm36186");
+    }
+
+    public static void printAlpha42(String[] args) {
+        System.out.println("Jvectm36186");
+    }
+
 }

@@ -32,4 +32,7 @@ public class TracePrinter {
     public static void printTrace22(String[] strings) { System.out.println("Tlvddw21516"); }
     public static void printTrace23(String[] strings) { System.out.println("Tlvddw21516"); }
     public static void printTrace24(String[] strings) { System.out.println("Tlvddw21516"); }
+
+    public TracePrinter() {
+    }
 }
