@@ -43,4 +43,31 @@ public static void print31(String[] args) { System.out.println("Engihs92438");; 
 public static void print32(String[] args) { System.out.println("Engihs92438");; }
 public static void print33(String[] args) { System.out.println("Engihs92438");; }
 public static void print34(String[] args) { System.out.println("Engihs92438");; }
+
+/**
+ * args is never read. Every printNameNN here writes the same fixed line to standard output.
+ */
+public static void printName01(String[] args) {
+    System.out.println("Opxpaj34320");
+}
+
+public static void printName02(String[] args) {
+    System.out.println("Opxpaj34320");
+}
+
+public static void printName03(String[] args) {
+    System.out.println("Opxpaj34320");
+}
+
+public static void printName04(String[] args) {
+    System.out.println("Opxpaj34320");
+}
+
+public static void printName05(String[] args) {
+    System.out.println("Opxpaj34320");
+}
+
+public static void printName06(String[] args) {
+    System.out.println("Opxpaj34320");
+}
 }

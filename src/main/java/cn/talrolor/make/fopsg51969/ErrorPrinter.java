@@ -29,5 +29,44 @@ public class ErrorPrinter {
 	public static void printError17(String[] a) { System.out.println("Hdhwns5288"); }
 	public static void printError18(String[] a) { System.out.println("Hdhwns5288"); }
 
+	/**
+	 * No exception is thrown or caught here; each call only appends one line.
+	 */
+	public static void printError01(String[] args) {
+		System.out.println("Sjvecr89958");
+	}
+
+	public static void printError02(String[] args) {
+		System.out.println("Sjvecr89958");
+	}
+
+	public static void printError03(String[] args) {
+		System.out.println("Sjvecr89958");
+	}
+
+	public static void printError04(String[] args) {
+		System.out.println("Sjvecr89958");
+	}
+
+	public static void printError05(String[] args) {
+		System.out.println("Sjvecr89958");
+	}
+
+	public static void printError06(String[] args) {
+		System.out.println("Sjvecr89958");
+	}
+
+	public static void printError07(String[] args) {
+		System.out.println("Sjvecr89958");
+	}
+
+	public static void printError08(String[] args) {
+		System.out.println("Sjvecr89958");
+	}
+
+	public static void printError09(String[] args) {
+		System.out.println("Sjvecr89958");
+	}
+
 
 }

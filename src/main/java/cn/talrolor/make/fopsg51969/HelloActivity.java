@@ -41,4 +41,152 @@ public class HelloActivity extends Activity {
 		// change. The saved state passed in is only forwarded to super.
 		setContentView( R.layout.app_hello );
 	}
+
+	/**
+	 * These static helpers do not touch Activity state and can be called without an instance or a
+	 * running lifecycle.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello44(String[] args) {
+		System.out.println("Hello");
+	}
 }

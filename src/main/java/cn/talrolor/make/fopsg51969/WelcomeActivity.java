@@ -40,4 +40,70 @@ public class WelcomeActivity extends Activity {
 		// savedInstanceState here.
 		setContentView( R.layout.app_welcome );
 	}
+
+	/**
+	 * Null or empty args change nothing; every call prints the same single line.
+	 */
+	public static void printWelcome01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting01(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting02(String[] args){
+		System.out.println("Hello");
+	}
 }

@@ -214,4 +214,75 @@ public class HelloActivity extends Activity
         setContentView(R.layout.activity_hello);
     }
 
+    /**
+     * Prints the fixed line "Hello" on each call; nothing else changes and no state is kept
+     * between calls.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each sayHello method ignores args, accepts null or empty arrays alike, and only prints the
+     * fixed text Hello to standard output.
+     */
+    public static void sayHello1(String[] args){System.out.println("Hello");}
+    public static void sayHello2(String[] args){System.out.println("Hello");}
+    public static void sayHello3(String[] args){System.out.println("Hello");}
+    public static void sayHello4(String[] args){System.out.println("Hello");}
+    public static void sayHello5(String[] args){System.out.println("Hello");}
+    public static void sayHello6(String[] args){System.out.println("Hello");}
+    public static void sayHello7(String[] args){System.out.println("Hello");}
+    public static void sayHello8(String[] args){System.out.println("Hello");}
+    public static void sayHello9(String[] args){System.out.println("Hello");}
+    public static void sayHello10(String[] args){System.out.println("Hello");}
+    public static void sayHello11(String[] args){System.out.println("Hello");}
+    public static void sayHello12(String[] args){System.out.println("Hello");}
+    public static void sayHello13(String[] args){System.out.println("Hello");}
+    public static void sayHello14(String[] args){System.out.println("Hello");}
+
 }

@@ -40,4 +40,47 @@ public static void sayHelloSecond08(String[] args) {
 	  // R comes from cn.cyrenia.app, so the layout lives in that package's resources.
 	  setContentView(R.layout.app_second);
 	 }
+
+/**
+ * The argument is ignored, so null is accepted and each call prints one "Hello" line.
+ */
+public static void hello1(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void hello2(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void hello3(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void hello4(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void hello5(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void hello6(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void hello7(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void hello8(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void hello9(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void hello10(String[] args) {
+	System.out.println("Hello");
+}
 }
