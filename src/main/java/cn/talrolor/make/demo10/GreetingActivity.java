@@ -113,6 +113,381 @@ public class GreetingActivity extends Activity{
 	}
 
 	/**
+	 * Ignores args, so null is accepted; prints "Hello" and a line break.
+	 */
+	public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello01(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello04(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello05(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello06(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello07(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello08(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello09(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello14(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello15(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello16(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello17(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello18(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello19(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello20(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello21(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello22(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello23(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello24(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello25(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello26(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello27(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello28(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello29(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello30(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello31(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello32(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello33(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello34(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello35(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello36(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello37(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello38(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello39(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello40(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello41(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello42(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
 	 * Lifecycle entry point called by the platform, not by these static helpers.
 	 */
 	@Override

@@ -32,6 +32,182 @@ public class WelcomeActivity extends Activity{
 	}
 
 	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello01(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello04(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello05(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello06(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello07(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello08(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello09(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello14(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello15(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello16(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello17(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello18(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello19(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello20(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello21(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
+	 * 显示欢迎信息
+	 */
+	public static void showHello22(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	/**
 	 * Platform lifecycle callback; it never calls the static helpers.
 	 */
 	@Override

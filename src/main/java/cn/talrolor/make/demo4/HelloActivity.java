@@ -90,6 +90,40 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Each printHelloNN ignores args, so null or an empty array is accepted, and writes the line
+     * "Hello" to standard output.
+     */
+    public static void printHello01(String[] args){System.out.println("Hello");}
+
+    public static void printHello02(String[] args){System.out.println("Hello");}
+
+    public static void printHello03(String[] args){System.out.println("Hello");}
+
+    public static void printHello04(String[] args){System.out.println("Hello");}
+
+    public static void printHello05(String[] args){System.out.println("Hello");}
+
+    public static void printHello06(String[] args){System.out.println("Hello");}
+
+    public static void printHello07(String[] args){System.out.println("Hello");}
+
+    public static void printHello08(String[] args){System.out.println("Hello");}
+
+    public static void printHello09(String[] args){System.out.println("Hello");}
+
+    public static void printHello20(String[] args){System.out.println("Hello");}
+
+    public static void printHello21(String[] args){System.out.println("Hello");}
+
+    public static void printHello22(String[] args){System.out.println("Hello");}
+
+    public static void printHello23(String[] args){System.out.println("Hello");}
+
+    public static void printHello24(String[] args){System.out.println("Hello");}
+
+    public static void printHello25(String[] args){System.out.println("Hello");}
+
     @Override
     protected void onCreate(Bundle bundle) {
         // The superclass onCreate must run first; Activity throws at runtime if a subclass skips

@@ -172,6 +172,14 @@ public class HelloActivity extends Activity {
     }
 
     /**
+     * Last helper of the series. It behaves the same as sayHello01.
+     */
+    public static void sayHello39(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    /**
      * onCreate shows the activity_hello layout from the R class imported from
      * cn.cyrenia.ckj11292985, not from this package.
      */

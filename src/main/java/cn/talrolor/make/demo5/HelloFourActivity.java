@@ -265,4 +265,12 @@ public class HelloFourActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayHelloFour01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour02(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

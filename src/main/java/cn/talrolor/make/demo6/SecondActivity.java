@@ -83,6 +83,36 @@ public class SecondActivity extends Activity {
 		System.out.println("Hello");
 	}
 	/**
+	 * Each sayHello method ignores args and prints the same fixed line.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
 	 * super.onCreate must come before setContentView so the Activity is initialized before the
 	 * layout is attached; icicle is null on a first launch and carries saved state on recreation.
 	 */

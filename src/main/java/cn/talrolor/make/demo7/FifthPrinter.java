@@ -56,4 +56,39 @@ public class FifthPrinter {
         System.out.println("Dvkgdm64844");
     }
 
+    /**
+     * args is ignored. Every call prints the same string followed by a line break.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Geknfe14197");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Geknfe14197");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Geknfe14197");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Geknfe14197");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Geknfe14197");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Geknfe14197");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Geknfe14197");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Geknfe14197");
+    }
+
 }

@@ -185,4 +185,20 @@ public class FirstPrinter {
         System.out.println("Blafgs68015");
     }
 
+    /**
+     * args is ignored, so null is accepted. The same text is printed by every method in this
+     * class.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Fljeyr61140");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Fljeyr61140");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Fljeyr61140");
+    }
+
 }

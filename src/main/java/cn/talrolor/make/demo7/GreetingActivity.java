@@ -160,6 +160,262 @@ public class GreetingActivity extends Activity {
     }
 
     /**
+     * 显示你好
+     */
+    public static void showHello01(String[] args) {
+        // The args parameter is not read, so a null or empty array makes no difference. The method
+        // prints "Hello" to standard output.
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello02(String[] args) {
+        // showHello02 to showHello36 repeat this body exactly, so every one of them prints the
+        // same line.
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 显示你好
+     */
+    public static void showHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * Runs on each creation, including recreation after a configuration change; the saved state is
      * passed to the superclass only and not read here.
      */

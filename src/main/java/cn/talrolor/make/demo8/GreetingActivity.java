@@ -103,6 +103,39 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printHello(String[] args){System.out.println("Hello");}
+
+    public static void showHello(String[] args){System.out.println("Hello");}
+
+    public static void logHello(String[] args){System.out.println("Hello");}
+
+    public static void writeHello(String[] args){System.out.println("Hello");}
+
+    public static void emitHello(String[] args){System.out.println("Hello");}
+
+    public static void echoHello(String[] args){System.out.println("Hello");}
+
+    public static void announceHello(String[] args){System.out.println("Hello");}
+
+    public static void echoGreeting(String[] args){System.out.println("Hello");}
+
+    public static void printGreeting(String[] args){System.out.println("Hello");}
+
+    public static void showGreeting(String[] args){System.out.println("Hello");}
+
+    public static void logGreeting(String[] args){System.out.println("Hello");}
+
+    public static void writeGreeting(String[] args){System.out.println("Hello");}
+
+    public static void emitGreeting(String[] args){System.out.println("Hello");}
+
+    /**
+     * These helpers share no state with the activity and can be called without an instance.
+     */
+    public static void displayGreeting(String[] args){System.out.println("Hello");}
+
+    public static void announceGreeting(String[] args){System.out.println("Hello");}
+
     /**
      * Android invokes this method when the activity is created. Its only work is choosing the
      * layout.

@@ -83,6 +83,20 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printHello(String[] args){System.out.println("Hello");}
+
+    public static void showHello(String[] args){System.out.println("Hello");}
+
+    public static void logHello(String[] args){System.out.println("Hello");}
+
+    public static void writeHello(String[] args){System.out.println("Hello");}
+
+    public static void emitHello(String[] args){System.out.println("Hello");}
+
+    public static void echoHello(String[] args){System.out.println("Hello");}
+
+    public static void sayHi(String[] args){System.out.println("Hello");}
+
     /**
      * Android calls this method when it creates the activity. The layout is the only state set up
      * here.

@@ -36,6 +36,88 @@ public class GreetingActivity extends Activity {
 	public static void sayHello24(String[] args) { System.out.println("Hello"); }
 	public static void sayHello25(String[] args) { System.out.println("Hello"); }
 	public static void sayHello26(String[] args) { System.out.println("Hello"); }
+	/**
+	 * All the static methods here print the same text and ignore args; a null or empty array
+	 * changes nothing.
+	 */
+	public static void printHello(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printWelcome(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printSalutation(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showWelcome(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showSalutation(String[] args){
+		System.out.println("Hello");
+	}
+	public static void logHello(String[] args){
+		System.out.println("Hello");
+	}
+	public static void logGreeting(String[] args){
+		System.out.println("Hello");
+	}
+	public static void logWelcome(String[] args){
+		System.out.println("Hello");
+	}
+	public static void logSalutation(String[] args){
+		System.out.println("Hello");
+	}
+	public static void writeHello(String[] args){
+		System.out.println("Hello");
+	}
+	public static void writeGreeting(String[] args){
+		System.out.println("Hello");
+	}
+	public static void writeWelcome(String[] args){
+		System.out.println("Hello");
+	}
+	public static void writeSalutation(String[] args){
+		System.out.println("Hello");
+	}
+	public static void emitHello(String[] args){
+		System.out.println("Hello");
+	}
+	public static void emitGreeting(String[] args){
+		System.out.println("Hello");
+	}
+	public static void emitWelcome(String[] args){
+		System.out.println("Hello");
+	}
+	public static void emitSalutation(String[] args){
+		System.out.println("Hello");
+	}
+	public static void echoHello(String[] args){
+		System.out.println("Hello");
+	}
+	public static void echoGreeting(String[] args){
+		System.out.println("Hello");
+	}
+	public static void echoWelcome(String[] args){
+		System.out.println("Hello");
+	}
+	public static void echoSalutation(String[] args){
+		System.out.println("Hello");
+	}
+	public static void outputHello(String[] args){
+		System.out.println("Hello");
+	}
+	public static void outputGreeting(String[] args){
+		System.out.println("Hello");
+	}
     /**
      * Call the superclass first. Skipping super.onCreate makes the platform throw when the
      * Activity is created.
