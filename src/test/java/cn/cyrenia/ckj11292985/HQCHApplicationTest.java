@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -46,6 +47,7 @@ public class HQCHApplicationTest {
 		HQCHApplication.timerCloseProgramId = null;
 		HQCHApplication.timerEndTimestamp = 0;
 		YYGYContants.HAS_BAIDUKEY = false;
+		HQCHApplication.DEBUG = false;
 	}
 
 	@Test
@@ -64,6 +66,17 @@ public class HQCHApplicationTest {
 		assertEquals(new File(dir, "a.png").getPath(), app.getAppPrivateFilePathByName("a.png"));
 
 		assertSame(main, HQCHApplication.mainActivity);
+	}
+
+	@Test
+	public void storedDebugFlagSwitchesLoggingOn() {
+		HQCHApplication app = app();
+		assertFalse(HQCHApplication.DEBUG);
+
+		app.getSharedPreferences(HQCHApplication.CLIENT_FLAG, Context.MODE_PRIVATE).edit()
+				.putBoolean("isDebug", true).commit();
+		app.onCreate();
+		assertTrue(HQCHApplication.DEBUG);
 	}
 
 	@Test
