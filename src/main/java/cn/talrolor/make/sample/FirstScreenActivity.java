@@ -11,7 +11,7 @@ import cn.cyrenia.client.R;
  */
 public class FirstScreenActivity extends Activity {
 	public static  void sayHello01(String[] args){
-		// The same text is printed by all 35 methods here and by the three in
+		// The same text is printed by all 82 methods here and by the 23 in
 		// SecondScreenActivity, so log output cannot tell the callers apart.
 		System.out.println("Hello");
 	}

@@ -45,8 +45,8 @@ public class NamePrinter {
     }
 
     /**
-     * The numbered methods are interchangeable; renaming or removing one only matters to callers
-     * that name it directly.
+     * The numbered printLabel methods are interchangeable; renaming or removing one only matters to
+     * callers that name it directly.
      */
     public static void printLabel01(String[] args) {
         System.out.println("Wpobiw8416");

@@ -1,8 +1,9 @@
 package cn.talrolor.make.sample3;
 
 /**
- * Forty-eight static methods, eight verbs across six nouns, each ignoring args and printing one
- * shared literal; none touches state, so calls may come from any thread and in any order.
+ * Seventy-six static methods, eight verbs across six nouns plus printName1 to printName28, each
+ * ignoring args and printing one of two literals; none touches state, so calls may come from any
+ * thread and in any order.
  */
 public class ConsoleWriter {
     /**
@@ -159,7 +160,8 @@ public class ConsoleWriter {
      * calls.
      */
     public static void printName1(String[] args) {
-        // This literal is repeated in every method; changing one alone makes the methods differ.
+        // This literal is repeated in every printNameN method; changing one alone makes the methods
+        // differ.
         System.out.println("Nxtakc77361");
     }
 

@@ -1,8 +1,8 @@
 package cn.talrolor.make.sample4;
 
 /**
- * All twenty-four methods are identical in behaviour. Each writes the same literal line to
- * standard output and never reads the name array, so null, empty or oversized arrays are all
+ * All twenty-four printLine methods are identical in behaviour. Each writes the same literal line
+ * to standard output and never reads the name array, so null, empty or oversized arrays are all
  * accepted. Calling several in a row prints the same line that many times.
  */
 public class NamePrinterC {
@@ -123,8 +123,8 @@ public class NamePrinterC {
 	}
 
 	/**
-	 * The literal is repeated in every method of this class. Keep the copies in step if one is
-	 * edited.
+	 * The literal is repeated in every printLabelC method of this class. Keep the copies in step if
+	 * one is edited.
 	 */
 	public static void printLabelC10(String[] names) {
 		System.out.println("Vvnhhe66326");

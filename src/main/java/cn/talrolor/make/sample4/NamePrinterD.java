@@ -1,8 +1,8 @@
 package cn.talrolor.make.sample4;
 
 /**
- * The nine methods each print one fixed line and ignore their argument, so their results do not
- * depend on input.
+ * The forty-nine methods each print one fixed line and ignore their argument, so their results do
+ * not depend on input.
  */
 public class NamePrinterD {
 	/**
@@ -37,8 +37,8 @@ public class NamePrinterD {
 	}
 
 	/**
-	 * Every method here prints the same fixed literal and never dereferences names, so passing
-	 * null cannot throw.
+	 * Every printLabelD method here prints the same fixed literal and never dereferences names, so
+	 * passing null cannot throw.
 	 */
 	public static void printLabelD01(String[] names) {
 		System.out.println("Wmqyve11578");
@@ -165,8 +165,8 @@ public class NamePrinterD {
 	}
 
 	/**
-	 * The literal is duplicated across all forty methods. A change in one is not seen by the
-	 * others.
+	 * The literal is duplicated across all forty printLabelD methods. A change in one is not seen
+	 * by the others.
 	 */
 	public static void printLabelD31(String[] names) {
 		System.out.println("Wmqyve11578");

@@ -13,8 +13,8 @@ public class HelloActivityOne extends Activity {
 	
 	/** 输出Hello */
 	public static void sayHello01(String[] args) {
-		// Each sayHello method ignores args and prints the same one-line text, so thirty-nine
-		// identical calls give thirty-nine identical lines.
+		// Each sayHello method ignores args and prints the same one-line text, so forty-three
+		// identical calls give forty-three identical lines.
 		System.out.println("Hello");
 	}
 	

@@ -1,7 +1,7 @@
 package cn.talrolor.make.sample5;
 
 /**
- * Twenty-three stateless printers of one literal, with no fields, so concurrent calls need no
+ * Forty-one stateless printers of two literals, with no fields, so concurrent calls need no
  * locking. Separate println calls may interleave only as whole lines.
  */
 public class NamePrinterFour {
@@ -177,8 +177,8 @@ public class NamePrinterFour {
     }
 
     /**
-     * The literal is repeated in all eighteen methods rather than held in one constant, so
-     * changing it means editing each method.
+     * The literal is repeated in all eighteen printName methods rather than held in one constant,
+     * so changing it means editing each method.
      */
     public static void printName18(String[] args) {
         System.out.println("Vgmkhi16352");

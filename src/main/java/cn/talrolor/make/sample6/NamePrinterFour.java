@@ -1,7 +1,8 @@
 package cn.talrolor.make.sample6;
 
 /**
- * The 16 methods here are interchangeable; each writes the same single line to standard output.
+ * The 16 printNameFour methods here are interchangeable; each writes the same single line to
+ * standard output.
  */
 public class NamePrinterFour {
     /**

@@ -1,8 +1,8 @@
 package cn.talrolor.make.sample6;
 
 /**
- * Every method here is static and keeps no state. Each one ignores its argument and prints the
- * same fixed text followed by a line separator to standard output. The call order therefore never
+ * Every method here is static and keeps no state. Each one ignores its argument and prints one of
+ * two fixed texts followed by a line separator to standard output. The call order therefore never
  * changes the result.
  */
 public class PrinterAlpha {
