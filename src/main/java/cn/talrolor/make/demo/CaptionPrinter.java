@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo;
 
 /**
- * Every method here prints the same fixed literal and never reads args, so the argument may be
+ * Every method here prints a fixed literal and never reads args, so the argument may be
  * null.
  */
 public class CaptionPrinter {

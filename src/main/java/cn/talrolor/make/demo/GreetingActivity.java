@@ -224,7 +224,7 @@ public class GreetingActivity extends Activity {
 
     // G37
     public static void showGreeting37(String[] args) {
-        // Calling all thirty-seven methods once prints thirty-seven identical lines.
+        // Calling all forty-five methods once prints forty-five identical lines.
         String DATA_37 = "Hello";
         System.out.println(DATA_37);
     }

@@ -2,7 +2,7 @@ package cn.talrolor.make.demo;
 
 /**
  * Every printName method here ignores args, so null or empty arrays are accepted, and each prints
- * the same fixed literal followed by a line separator to standard output.
+ * a fixed literal followed by a line separator to standard output.
  */
 public class LabelPrinter {
  /**

@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo;
 
 /**
- * Holds only static methods, and each prints the same literal regardless of args.
+ * Holds only static methods, and each prints a fixed literal regardless of args.
  */
 public class NamePrinter { 
 	 

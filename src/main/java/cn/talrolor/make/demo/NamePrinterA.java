@@ -13,8 +13,8 @@ public class NamePrinterA {
         System.out.println("Oblriv8982");
     }
     /**
-     * Same literal as printName01. The text is repeated in every method rather than shared, so
-     * changing it means editing every copy.
+     * Same literal as printName01. The text is repeated in methods 01 to 45 rather than shared,
+     * so changing it means editing every copy.
      */
     public static void printName02(String[] args) {
         System.out.println("Oblriv8982");

@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo;
 
 /**
- * Each method ignores args, accepts null, and prints the same fixed literal on its own line.
+ * Each method ignores args, accepts null, and prints a fixed literal on its own line.
  */
 public class NoticePrinter {
  public static void printName1(String[] args){System.out.println("Jtopln7080");}

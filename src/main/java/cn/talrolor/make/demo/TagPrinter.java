@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo;
 
 /**
- * The single method prints a fixed literal and ignores args, so any array, including null, is
+ * Each method prints a fixed literal and ignores args, so any array, including null, is
  * accepted.
  */
 public class TagPrinter {

@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo;
 
 /**
- * The printName methods ignore args and print one identical fixed line each.
+ * The printName methods ignore args and print one fixed line each.
  */
 public class TitlePrinter {
  public static void printName1(String[] args){System.out.println("Iglhmd76203");}

@@ -57,7 +57,7 @@ public class FirstHelloActivity extends Activity {
 
 	/**
 	 * The numbering is out of order here: sayHello18 comes before 13 and sayHello19 before 17, and
-	 * sayHello12 stands last. Callers must match the names exactly.
+	 * sayHello12 comes after 40. Callers must match the names exactly.
 	 */
 	public static void sayHello18(String[] args) {
         System.out.println("Hello");

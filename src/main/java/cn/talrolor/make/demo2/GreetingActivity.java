@@ -142,7 +142,7 @@ public class GreetingActivity extends Activity {
     }
 
     /**
-     * Index 29 is the last one here, fewer than HelloActivity (43) and WelcomeActivity (40).
+     * Index 29 is the last printHello here, fewer than HelloActivity (43) and WelcomeActivity (40).
      */
     public static void printHello29(String[] args) {
         System.out.println("Hello");

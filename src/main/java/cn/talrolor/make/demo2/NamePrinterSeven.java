@@ -1,7 +1,8 @@
 package cn.talrolor.make.demo2;
 
 /**
- * Seven methods, suffixes 1 to 7, each printing the same fixed line; args is never read.
+ * Thirty-eight methods, suffixes 1 to 7 and 01 to 31, each printing a fixed line; args is
+ * never read.
  */
 public class NamePrinterSeven {
 
@@ -157,8 +158,8 @@ public class NamePrinterSeven {
 	}
 
 	public static void printLabel31(final String[] args) {
-		// Same literal as the other 30 methods; edits to the printed text must be repeated in each
-		// to keep them identical.
+		// Same literal as the other 30 printLabel methods; edits to the printed text must be
+		// repeated in each to keep them identical.
 		System.out.println("Yawtnh87822");
 	}
 }

@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo2;
 
 /**
- * Each method ignores args and prints the same fixed line, so argument values never matter.
+ * Each method ignores args and prints a fixed line, so argument values never matter.
  */
 public class TextPrinter {
     /**
