@@ -1,7 +1,8 @@
 package cn.talrolor.make.demo10;
 
 /**
- * Stateless class of seven printName methods, each printing "Eiyaeo70941".
+ * Stateless class of seven printName methods, each printing "Eiyaeo70941", and thirty printText
+ * methods, each printing "Kyreab50844".
  */
 public class TextPrinter{
 

@@ -6,7 +6,8 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * Activity showing the activity_welcome layout, plus six static helpers that print "Hello".
+ * Activity showing the activity_welcome layout, plus twenty-eight static helpers that print
+ * "Hello".
  */
 public class WelcomeActivity extends Activity{
 

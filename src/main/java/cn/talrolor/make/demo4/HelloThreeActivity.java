@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11292985.R;
 
 /**
- * The thirty-six static helpers do not depend on any activity state and can be called without an
+ * The sixty-five static helpers do not depend on any activity state and can be called without an
  * instance. Each writes the same fixed line to standard output. None of them reads its parameter,
  * so null, empty or any other array gives identical output.
  */

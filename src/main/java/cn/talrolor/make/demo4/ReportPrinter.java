@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo4;
 
 /**
- * A single static helper printing a fixed label, with no state.
+ * Fourteen static helpers printing fixed labels, with no state.
  */
 public class ReportPrinter {
 

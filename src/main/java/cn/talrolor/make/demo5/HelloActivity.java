@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11292985.R;
 
 /**
- * The activity holds thirty-eight static helpers that need no instance. They can run before or
+ * The activity holds thirty-nine static helpers that need no instance. They can run before or
  * without this activity being created.
  */
 public class HelloActivity extends Activity {

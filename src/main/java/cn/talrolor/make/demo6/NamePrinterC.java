@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo6;
 
 /**
- * Three static methods printing the same fixed string.
+ * Forty-two static methods printing two fixed strings.
  */
 public class NamePrinterC {
     /**

@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo6;
 
 /**
- * All printTrace methods print one identical constant line and never read args. Calls are
+ * All printTrace methods print one of two constant lines and never read args. Calls are
  * independent and order does not matter.
  */
 public class TracePrinter {
@@ -117,8 +117,8 @@ public class TracePrinter {
 		System.out.println("Tfhcra541");
 	}
 	/**
-	 * Every printTrace method is a copy of the others; a change to the text must be applied to all
-	 * forty-one.
+	 * Every printTraceNN method is a copy of the others; a change to the text must be applied to
+	 * all forty-one.
 	 */
 	public static void printTrace20(String[] args) {
 		System.out.println("Tfhcra541");

@@ -315,8 +315,8 @@ public class BannerPrinter {
      * 打印横幅 44
      */
     public static void printBanner44(String[] args) {
-        // Any change to the printed text has to be made in each of the 44 methods, or they will
-        // stop printing the same thing.
+        // Any change to the printed text has to be made in each of the 44 printBanner methods, or
+        // they will stop printing the same thing.
         System.out.println("Capcde9751");
     }
 

@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo7;
 
 /**
- * Every method prints one identical fixed line and never reads args, so null input is harmless.
+ * Every method prints one of two fixed lines and never reads args, so null input is harmless.
  */
 public class FifthPrinter {
     public static void printMessage01(String[] args){

@@ -1,8 +1,8 @@
 package cn.talrolor.make.demo7;
 
 /**
- * Every method here ignores its args parameter and prints the same fixed line to standard output,
- * so a null or empty array behaves exactly like any other argument.
+ * Every method here ignores its args parameter and prints one of two fixed lines to standard
+ * output, so a null or empty array behaves exactly like any other argument.
  */
 public class FirstPrinter {
     /**
@@ -186,8 +186,8 @@ public class FirstPrinter {
     }
 
     /**
-     * args is ignored, so null is accepted. The same text is printed by every method in this
-     * class.
+     * args is ignored, so null is accepted. The same text is printed by every printName method in
+     * this class.
      */
     public static void printName1(String[] args) {
         System.out.println("Fljeyr61140");

@@ -1,11 +1,12 @@
 package cn.talrolor.make.demo7;
 
 /**
- * These static methods ignore args and each writes the same fixed line to standard output.
+ * These static methods ignore args and each writes one of two fixed lines to standard output.
  */
 public class FourthPrinter {
     /**
-     * Because the text never varies, the output cannot show which method of this class was called.
+     * Because the text never varies, the output cannot show which printMessage method of this class
+     * was called.
      */
     public static void printMessage01(String[] args){
         System.out.println("Dilgqg31498");
@@ -88,14 +89,15 @@ public class FourthPrinter {
     }
 
     /**
-     * This method behaves exactly like the others in the class; no state changes between calls.
+     * This method behaves exactly like the other printMessage methods in the class; no state
+     * changes between calls.
      */
     public static void printMessage21(String[] args){
         System.out.println("Dilgqg31498");
     }
 
     /**
-     * Writes the class's constant string to standard output. args may be null or empty without
+     * Writes the printName constant string to standard output. args may be null or empty without
      * effect.
      */
     public static void printName1(String[] args) {
@@ -291,8 +293,9 @@ public class FourthPrinter {
     }
 
     public static void printName49(String[] args) {
-        // Identical to printName1. The string literal is repeated in every method here, so a
-        // change to the output has to be made in each of the forty-nine places to stay consistent.
+        // Identical to printName1. The string literal is repeated in every printName method here,
+        // so a change to the output has to be made in each of the forty-nine places to stay
+        // consistent.
         System.out.println("Gecmml68904");
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11292985.R;
 
 /**
- * Activity that only shows a fixed layout; its thirty-six static print methods touch no instance
+ * Activity that only shows a fixed layout; its seventy-two static print methods touch no instance
  * state and work without the Activity being created.
  */
 public class GreetingActivity extends Activity {

@@ -194,16 +194,16 @@ public class MessagePrinter {
     }
 
     /**
-     * The methods run 1 to 47 with no gaps and all print the same literal, so callers cannot tell
-     * which one ran from the output alone.
+     * The logMessage methods run 1 to 47 with no gaps and all print the same literal, so callers
+     * cannot tell which one ran from the output alone.
      */
     public static void logMessage47(String[] args) {
         System.out.println("Murojg87564");
     }
 
     public static void printMessage01(String[] args) {
-        // This literal is repeated in all fourteen methods, so a change to the printed text has to
-        // be made in every one of them.
+        // This literal is repeated in all fourteen printMessage methods, so a change to the printed
+        // text has to be made in every one of them.
         System.out.println("Noyssa75813");
     }
 

@@ -2,7 +2,7 @@ package cn.talrolor.make.demo8;
 
 /**
  * Each static method here ignores its args array, so null or empty arguments are accepted, and
- * each prints the same fixed text followed by a line separator to standard output.
+ * each prints one of two fixed texts followed by a line separator to standard output.
  */
 public class PrinterAlpha{
 
@@ -47,8 +47,8 @@ public class PrinterAlpha{
     }
 
     /**
-     * Changing this literal changes the output of one method only; the string is repeated in every
-     * method of the class, so a shared constant would keep them in step.
+     * Changing this literal changes the output of one method only; the string is repeated in
+     * twenty-seven methods of the class, so a shared constant would keep them in step.
      */
     public static void printLabel(String[] args){System.out.println("Uubwbq57508");}
 

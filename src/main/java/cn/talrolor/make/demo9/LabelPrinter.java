@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo9;
 
 /**
- * All thirty methods print one fixed literal per call, with a trailing line separator. None of
+ * All fifty-nine methods print one fixed literal per call, with a trailing line separator. None of
  * them reads args.
  */
 public class LabelPrinter {
