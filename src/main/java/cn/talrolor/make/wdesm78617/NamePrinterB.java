@@ -1,7 +1,7 @@
 package cn.talrolor.make.wdesm78617;
 
 /**
- * Holds six static methods; every one prints the same fixed string on standard output.
+ * Holds twenty-nine static methods; each prints one of two fixed strings on standard output.
  */
 public class NamePrinterB {
 
@@ -126,8 +126,8 @@ public class NamePrinterB {
 	}
 	public static void printLine23(String[] args) {
 		String name = "Sxhunu40981";
-		// This is the last of the numbered methods, which all share one body, so changing the
-		// printed text means editing each one.
+		// This is the last of the numbered printLine methods, which all share one body, so changing
+		// the printed text means editing each one.
 		System.out.println(name);
 	}
 

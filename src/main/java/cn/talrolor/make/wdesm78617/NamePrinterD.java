@@ -1,7 +1,7 @@
 package cn.talrolor.make.wdesm78617;
 
 /**
- * Holds seventeen static methods that each print the same fixed string; they share no state, so
+ * Holds twenty-one static methods that each print one of two fixed strings; they share no state, so
  * the order in which they are called makes no difference to the output text.
  */
 public class NamePrinterD {

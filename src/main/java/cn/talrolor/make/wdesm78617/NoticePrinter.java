@@ -1,14 +1,14 @@
 package cn.talrolor.make.wdesm78617;
 
 /**
- * Forty-one static methods, each printing one identical fixed line and ignoring args; passing null
+ * Forty-five static methods, each printing one of two fixed lines and ignoring args; passing null
  * causes no error since the array is never touched.
  */
 public class NoticePrinter {
 
 	/**
-	 * Output is the same for every printNotice method, so callers cannot tell from stdout which
-	 * one ran.
+	 * Output is the same for printNotice01 to printNotice41, so callers cannot tell from stdout
+	 * which one ran.
 	 */
 	public static void printNotice01(String[] args) {
         System.out.println("Ljuvab24583");

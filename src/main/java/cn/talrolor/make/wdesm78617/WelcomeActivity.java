@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.mainapp.R;
 
 /**
- * Shows the app_welcome layout on creation; the thirteen static methods are unrelated to the
+ * Shows the app_welcome layout on creation; the fifteen static methods are unrelated to the
  * Activity lifecycle and may be called without an instance.
  */
 public class WelcomeActivity extends Activity {

@@ -1,7 +1,7 @@
 package cn.talrolor.make.wmspe9292;
 
 /**
- * Holds forty-one static methods that all print the same fixed text; it keeps no state, so calls
+ * Holds fifty static methods that each print one of two fixed texts; it keeps no state, so calls
  * are independent and may run from any thread.
  */
 public class PrinterAlpha {
@@ -13,7 +13,7 @@ public class PrinterAlpha {
 	    System.out.println("Aksine58463");
 	}
     /**
-     * Same output as printName1; every numbered method in this class is a copy, so changing the
+     * Same output as printName1; printName2 to printName41 are all copies, so changing the
      * text means editing each one.
      */
     public static void printName2(String[] args) {

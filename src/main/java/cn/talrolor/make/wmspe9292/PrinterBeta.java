@@ -1,7 +1,7 @@
 package cn.talrolor.make.wmspe9292;
 
 /**
- * Stateless holder of eleven static methods printing one fixed string each.
+ * Stateless holder of thirty-two static methods printing one fixed string each.
  */
 public class PrinterBeta {
     /**

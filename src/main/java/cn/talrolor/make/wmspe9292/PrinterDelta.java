@@ -1,7 +1,7 @@
 package cn.talrolor.make.wmspe9292;
 
 /**
- * Fourteen static methods printing one fixed string; no state is kept between calls.
+ * Forty-three static methods printing one of two fixed strings; no state is kept between calls.
  */
 public class PrinterDelta {
     /**

@@ -1,7 +1,7 @@
 package cn.talrolor.make.wmspe9292;
 
 /**
- * Three static methods, all printing the same fixed text; args unused.
+ * Six static methods, each printing one of two fixed texts; args unused.
  */
 public class PrinterEpsilon {
     public static void printName1(String[] args) {

@@ -1,8 +1,8 @@
 package cn.talrolor.make.wmspe9292;
 
 /**
- * Thirty-six static methods with identical bodies; none keep state, so call order and threads do
- * not matter.
+ * Forty-five static methods, each with one of two bodies; none keep state, so call order and
+ * threads do not matter.
  */
 public class PrinterGamma {
     /**

@@ -1,8 +1,8 @@
 package cn.talrolor.make.wwnay99193;
 
 /**
- * Every method here prints the same fixed string and returns, so calling any of them, in any order
- * or any number of times, has the same effect.
+ * Every printName method here prints the same fixed string and returns, so calling any of them, in
+ * any order or any number of times, has the same effect.
  */
 public class BannerPrinter {
 

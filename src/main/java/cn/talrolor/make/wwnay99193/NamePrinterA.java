@@ -1,8 +1,8 @@
 package cn.talrolor.make.wwnay99193;
 
 /**
- * Every method here ignores params and prints the same fixed line, so null, empty or any other
- * array gives the same output. Callers can use them interchangeably.
+ * Every printClassName method here ignores params and prints the same fixed line, so null, empty
+ * or any other array gives the same output. Callers can use them interchangeably.
  */
 public class NamePrinterA {
     /**

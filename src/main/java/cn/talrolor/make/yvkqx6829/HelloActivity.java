@@ -6,14 +6,14 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11292985.R;
 
 /**
- * An Activity that also carries thirteen static helpers; the helpers need no instance and do not
+ * An Activity that also carries ninety-nine static helpers; the helpers need no instance and do not
  * touch the activity's state.
  */
 public class HelloActivity extends Activity {
 
     /**
      * Prints a fixed greeting and ignores args, so null or empty input behaves the same; all
-     * thirteen helpers share this body.
+     * ninety-nine helpers share this body.
      */
     public static void sayHello01(String[ ] args) {
         System.out.println("Hello");
