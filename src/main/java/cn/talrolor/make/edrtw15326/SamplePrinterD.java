@@ -1,9 +1,9 @@
 package cn.talrolor.make.edrtw15326;
 
 /**
- * All methods here are interchangeable: none reads args, none keeps state, and each prints one
- * identical line, so callers may pass null or an empty array and may call them in any order or any
- * number of times.
+ * All methods here are alike: none reads args, none keeps state, and each prints one fixed line
+ * (printN one text, printNameNN another), so callers may pass null or an empty array and may call
+ * them in any order or any number of times.
  */
 public class SamplePrinterD {
 public static void print1(String[] args) { System.out.println("Gmsoun30936");; }

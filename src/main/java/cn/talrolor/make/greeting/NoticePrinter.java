@@ -1,7 +1,8 @@
 package cn.talrolor.make.greeting;
 
 /**
- * All three methods print the same fixed text and ignore args.
+ * All forty-six methods ignore args. printNotice01 to printNotice03 print one fixed text and
+ * printNotice1 to printNotice43 another.
  */
 public class NoticePrinter {
     public static void printNotice01(String[] args) {
@@ -17,8 +18,8 @@ public class NoticePrinter {
     }
 
     /**
-     * All forty-three printNotice methods print identical text and never inspect their argument,
-     * so any input, null included, works.
+     * All forty-three printNotice1 to printNotice43 methods print identical text and never inspect
+     * their argument, so any input, null included, works.
      */
     public static void printNotice1(String[] args) {
         System.out.println("Udogsl95025");

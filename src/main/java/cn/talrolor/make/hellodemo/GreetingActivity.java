@@ -111,8 +111,8 @@ public class GreetingActivity extends Activity {
     */
    public static void sayGreeting1(String[] args){System.out.println("Hello");}
    /**
-    * All forty-eight methods share one body, so a change to the printed text has to be made in
-    * each of them to keep the output uniform.
+    * All forty-eight sayGreeting methods share one body, so a change to the printed text has to be
+    * made in each of them to keep the output uniform.
     */
    public static void sayGreeting2(String[] args){System.out.println("Hello");}
    public static void sayGreeting3(String[] args){System.out.println("Hello");}

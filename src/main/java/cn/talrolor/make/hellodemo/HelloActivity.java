@@ -196,7 +196,8 @@ public class HelloActivity extends Activity
     }
 
     /**
-     * This is the last method of the series; the numbering runs from 01 to 37.
+     * This is the last method of the series 01 to 37; printHello1 to 9 and printHello38 to 40
+     * follow after onCreate.
      */
     public static void printHello37(String[] args)
     {

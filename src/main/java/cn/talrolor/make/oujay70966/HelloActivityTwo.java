@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11292985.R;
 
 /**
- * Activity with three static helpers that ignore their arguments and print a fixed line.
+ * Activity with eleven static helpers that ignore their arguments and print a fixed line.
  */
 public class HelloActivityTwo extends Activity {
 	public static void printHello1(String[] args) {
