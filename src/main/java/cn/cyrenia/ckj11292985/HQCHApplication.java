@@ -342,15 +342,14 @@ public class HQCHApplication extends Application {
 	}
 
 	/**
-	 * Finishes every tracked activity but keeps them in the list; the clear below runs only when
-	 * the list is already empty.
+	 * Finishes every tracked activity and then removes them all from the list.
 	 */
 	public static void finishActivity() {
 		for (Activity activity : activityList) {
 			activity.finish();
 
 		}
-		if (activityList.size() == 0) {
+		if (activityList.size() != 0) {
 			activityList.clear();
 		}
 	}
