@@ -130,17 +130,30 @@ public class HQCHApplicationTest {
 		assertEquals(0, HQCHApplication.getTimerEndLastDuration());
 	}
 
+	public static class CountingActivity extends Activity {
+		int finishes;
+
+		@Override
+		public void finish() {
+			finishes++;
+			super.finish();
+		}
+	}
+
 	@Test
-	public void finishActivityFinishesEveryAdded() {
-		Activity first = Robolectric.buildActivity(Main.class).setup().get();
-		Activity second = Robolectric.buildActivity(Main.class).setup().get();
+	public void finishActivityFinishesEveryAddedOnce() {
+		CountingActivity first = Robolectric.buildActivity(CountingActivity.class).setup().get();
+		CountingActivity second = Robolectric.buildActivity(CountingActivity.class).setup().get();
 		HQCHApplication.addActivity(first);
 		HQCHApplication.addActivity(second);
 
 		HQCHApplication.finishActivity();
+		HQCHApplication.finishActivity();
 
 		assertTrue(first.isFinishing());
 		assertTrue(second.isFinishing());
+		assertEquals(1, first.finishes);
+		assertEquals(1, second.finishes);
 	}
 
 	@Test
