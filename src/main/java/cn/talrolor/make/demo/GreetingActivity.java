@@ -200,32 +200,27 @@ public class GreetingActivity extends Activity {
 
     // G33
     public static void showGreeting33(String[] args) {
-        String DATA_33 = "Hello";
-        System.out.println(DATA_33);
+        System.out.println("Hello");
     }
 
     // G34
     public static void showGreeting34(String[] args) {
-        String DATA_34 = "Hello";
-        System.out.println(DATA_34);
+        System.out.println("Hello");
     }
 
     // G35
     public static void showGreeting35(String[] args) {
-        String DATA_35 = "Hello";
-        System.out.println(DATA_35);
+        System.out.println("Hello");
     }
 
     // G36
     public static void showGreeting36(String[] args) {
-        String DATA_36 = "Hello";
-        System.out.println(DATA_36);
+        System.out.println("Hello");
     }
 
     // G37
     public static void showGreeting37(String[] args) {
         // Calling all forty-five methods once prints forty-five identical lines.
-        String DATA_37 = "Hello";
-        System.out.println(DATA_37);
+        System.out.println("Hello");
     }
 }

@@ -7,39 +7,32 @@ public class PrinterDelta2 {
 	
 	// G1
 	public static void printLine01(String[] args) {
-        // The local variable holds a constant, so renaming it does not change the output.
-        String DATA_01 = "Ylcbgx86216";
-		System.out.println(DATA_01);
+		System.out.println("Ylcbgx86216");
     }
 
 	// G2
 	public static void printLine02(String[] args) {
-        String DATA_02 = "Ylcbgx86216";
-		System.out.println(DATA_02);
+		System.out.println("Ylcbgx86216");
     }
 
 	// G3
 	public static void printLine03(String[] args) {
-        String DATA_03 = "Ylcbgx86216";
-		System.out.println(DATA_03);
+		System.out.println("Ylcbgx86216");
     }
 
 	// G4
 	public static void printLine04(String[] args) {
-        String DATA_04 = "Ylcbgx86216";
-		System.out.println(DATA_04);
+		System.out.println("Ylcbgx86216");
     }
 
 	// G5
 	public static void printLine05(String[] args) {
-        String DATA_05 = "Ylcbgx86216";
-		System.out.println(DATA_05);
+		System.out.println("Ylcbgx86216");
     }
 
 	// G6
 	public static void printLine06(String[] args) {
-        String DATA_06 = "Ylcbgx86216";
-		System.out.println(DATA_06);
+		System.out.println("Ylcbgx86216");
     }
 
 }

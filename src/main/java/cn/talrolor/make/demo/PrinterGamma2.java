@@ -10,285 +10,239 @@ public class PrinterGamma2 {
 	public static void printLine01(String[] args) {
         // The literal is printed verbatim. Editing it affects only this method, since each method
         // declares its own copy.
-        String DATA_01 = "Wvaxix9719";
-		System.out.println(DATA_01);
+		System.out.println("Wvaxix9719");
     }
 
 	// G2
 	public static void printLine02(String[] args) {
-        String DATA_02 = "Wvaxix9719";
-		System.out.println(DATA_02);
+		System.out.println("Wvaxix9719");
     }
 
 	// G3
 	public static void printLine03(String[] args) {
-        String DATA_03 = "Wvaxix9719";
-		System.out.println(DATA_03);
+		System.out.println("Wvaxix9719");
     }
 
 	// G4
 	public static void printLine04(String[] args) {
-        String DATA_04 = "Wvaxix9719";
-		System.out.println(DATA_04);
+		System.out.println("Wvaxix9719");
     }
 
 	// G5
 	public static void printLine05(String[] args) {
-        String DATA_05 = "Wvaxix9719";
-		System.out.println(DATA_05);
+		System.out.println("Wvaxix9719");
     }
 
 	// G6
 	public static void printLine06(String[] args) {
-        String DATA_06 = "Wvaxix9719";
-		System.out.println(DATA_06);
+		System.out.println("Wvaxix9719");
     }
 
 	// G7
 	public static void printLine07(String[] args) {
-        String DATA_07 = "Wvaxix9719";
-		System.out.println(DATA_07);
+		System.out.println("Wvaxix9719");
     }
 
 	// G8
 	public static void printLine08(String[] args) {
-        String DATA_08 = "Wvaxix9719";
-		System.out.println(DATA_08);
+		System.out.println("Wvaxix9719");
     }
 
 	// G9
 	public static void printLine09(String[] args) {
-        String DATA_09 = "Wvaxix9719";
-		System.out.println(DATA_09);
+		System.out.println("Wvaxix9719");
     }
 
 	// G10
 	public static void printLine10(String[] args) {
         // These methods keep no state. Repeated or concurrent calls each print one complete line.
-        String DATA_10 = "Wvaxix9719";
-		System.out.println(DATA_10);
+		System.out.println("Wvaxix9719");
     }
 
 	// G11
 	public static void printLine11(String[] args) {
-        String DATA_11 = "Wvaxix9719";
-		System.out.println(DATA_11);
+		System.out.println("Wvaxix9719");
     }
 
 	// G12
 	public static void printLine12(String[] args) {
-        String DATA_12 = "Wvaxix9719";
-		System.out.println(DATA_12);
+		System.out.println("Wvaxix9719");
     }
 
 	// G13
 	public static void printLine13(String[] args) {
-        String DATA_13 = "Wvaxix9719";
-		System.out.println(DATA_13);
+		System.out.println("Wvaxix9719");
     }
 
 	// G14
 	public static void printLine14(String[] args) {
-        String DATA_14 = "Wvaxix9719";
-		System.out.println(DATA_14);
+		System.out.println("Wvaxix9719");
     }
 
 	// G15
 	public static void printLine15(String[] args) {
-        String DATA_15 = "Wvaxix9719";
-		System.out.println(DATA_15);
+		System.out.println("Wvaxix9719");
     }
 
 	// G16
 	public static void printLine16(String[] args) {
-        String DATA_16 = "Wvaxix9719";
-		System.out.println(DATA_16);
+		System.out.println("Wvaxix9719");
     }
 
 	// G17
 	public static void printLine17(String[] args) {
-        String DATA_17 = "Wvaxix9719";
-		System.out.println(DATA_17);
+		System.out.println("Wvaxix9719");
     }
 
 	// G18
 	public static void printLine18(String[] args) {
-        String DATA_18 = "Wvaxix9719";
-		System.out.println(DATA_18);
+		System.out.println("Wvaxix9719");
     }
 
 	// G19
 	public static void printLine19(String[] args) {
-        String DATA_19 = "Wvaxix9719";
-		System.out.println(DATA_19);
+		System.out.println("Wvaxix9719");
     }
 
 	// G20
 	public static void printLine20(String[] args) {
         // System.out is shared with the rest of the process. Output from other threads may appear
         // before or after this line, but println does not split it.
-        String DATA_20 = "Wvaxix9719";
-		System.out.println(DATA_20);
+		System.out.println("Wvaxix9719");
     }
 
 	// G21
 	public static void printLine21(String[] args) {
-        String DATA_21 = "Wvaxix9719";
-		System.out.println(DATA_21);
+		System.out.println("Wvaxix9719");
     }
 
 	// G22
 	public static void printLine22(String[] args) {
-        String DATA_22 = "Wvaxix9719";
-		System.out.println(DATA_22);
+		System.out.println("Wvaxix9719");
     }
 
 	// G23
 	public static void printLine23(String[] args) {
-        String DATA_23 = "Wvaxix9719";
-		System.out.println(DATA_23);
+		System.out.println("Wvaxix9719");
     }
 
 	// G24
 	public static void printLine24(String[] args) {
-        String DATA_24 = "Wvaxix9719";
-		System.out.println(DATA_24);
+		System.out.println("Wvaxix9719");
     }
 
 	// G25
 	public static void printLine25(String[] args) {
-        String DATA_25 = "Wvaxix9719";
-		System.out.println(DATA_25);
+		System.out.println("Wvaxix9719");
     }
 
 	// G26
 	public static void printLine26(String[] args) {
-        String DATA_26 = "Wvaxix9719";
-		System.out.println(DATA_26);
+		System.out.println("Wvaxix9719");
     }
 
 	// G27
 	public static void printLine27(String[] args) {
-        String DATA_27 = "Wvaxix9719";
-		System.out.println(DATA_27);
+		System.out.println("Wvaxix9719");
     }
 
 	// G28
 	public static void printLine28(String[] args) {
-        String DATA_28 = "Wvaxix9719";
-		System.out.println(DATA_28);
+		System.out.println("Wvaxix9719");
     }
 
 	// G29
 	public static void printLine29(String[] args) {
-        String DATA_29 = "Wvaxix9719";
-		System.out.println(DATA_29);
+		System.out.println("Wvaxix9719");
     }
 
 	// G30
 	public static void printLine30(String[] args) {
-        String DATA_30 = "Wvaxix9719";
-		System.out.println(DATA_30);
+		System.out.println("Wvaxix9719");
     }
 
 	// G31
 	public static void printLine31(String[] args) {
-        String DATA_31 = "Wvaxix9719";
-		System.out.println(DATA_31);
+		System.out.println("Wvaxix9719");
     }
 
 	// G32
 	public static void printLine32(String[] args) {
         // Calling every method in this class once prints the literal forty-six times, one per
         // line.
-        String DATA_32 = "Wvaxix9719";
-		System.out.println(DATA_32);
+		System.out.println("Wvaxix9719");
     }
 
 	// G33
 	public static void printLine33(String[] args) {
-        String DATA_33 = "Wvaxix9719";
-		System.out.println(DATA_33);
+		System.out.println("Wvaxix9719");
     }
 
 	// G34
 	public static void printLine34(String[] args) {
-        String DATA_34 = "Wvaxix9719";
-		System.out.println(DATA_34);
+		System.out.println("Wvaxix9719");
     }
 
 	// G35
 	public static void printLine35(String[] args) {
-        String DATA_35 = "Wvaxix9719";
-		System.out.println(DATA_35);
+		System.out.println("Wvaxix9719");
     }
 
 	// G36
 	public static void printLine36(String[] args) {
-        String DATA_36 = "Wvaxix9719";
-		System.out.println(DATA_36);
+		System.out.println("Wvaxix9719");
     }
 
 	// G37
 	public static void printLine37(String[] args) {
-        String DATA_37 = "Wvaxix9719";
-		System.out.println(DATA_37);
+		System.out.println("Wvaxix9719");
     }
 
 	// G38
 	public static void printLine38(String[] args) {
-        String DATA_38 = "Wvaxix9719";
-		System.out.println(DATA_38);
+		System.out.println("Wvaxix9719");
     }
 
 	// G39
 	public static void printLine39(String[] args) {
-        String DATA_39 = "Wvaxix9719";
-		System.out.println(DATA_39);
+		System.out.println("Wvaxix9719");
     }
 
 	// G40
 	public static void printLine40(String[] args) {
         // Neither the return type nor args carries any result. The only effect is the printed
         // line.
-        String DATA_40 = "Wvaxix9719";
-		System.out.println(DATA_40);
+		System.out.println("Wvaxix9719");
     }
 
 	// G41
 	public static void printLine41(String[] args) {
-        String DATA_41 = "Wvaxix9719";
-		System.out.println(DATA_41);
+		System.out.println("Wvaxix9719");
     }
 
 	// G42
 	public static void printLine42(String[] args) {
-        String DATA_42 = "Wvaxix9719";
-		System.out.println(DATA_42);
+		System.out.println("Wvaxix9719");
     }
 
 	// G43
 	public static void printLine43(String[] args) {
-        String DATA_43 = "Wvaxix9719";
-		System.out.println(DATA_43);
+		System.out.println("Wvaxix9719");
     }
 
 	// G44
 	public static void printLine44(String[] args) {
-        String DATA_44 = "Wvaxix9719";
-		System.out.println(DATA_44);
+		System.out.println("Wvaxix9719");
     }
 
 	// G45
 	public static void printLine45(String[] args) {
-        String DATA_45 = "Wvaxix9719";
-		System.out.println(DATA_45);
+		System.out.println("Wvaxix9719");
     }
 
 	// G46
 	public static void printLine46(String[] args) {
-        String DATA_46 = "Wvaxix9719";
-		System.out.println(DATA_46);
+		System.out.println("Wvaxix9719");
     }
 
 }

@@ -301,19 +301,16 @@ public class WelcomeActivity extends Activity {
 
     // G1
     public static void showWelcome01(String[] args) {
-        String DATA_01 = "Hello";
-        System.out.println(DATA_01);
+        System.out.println("Hello");
     }
 
     // G2
     public static void showWelcome02(String[] args) {
-        String DATA_02 = "Hello";
-        System.out.println(DATA_02);
+        System.out.println("Hello");
     }
 
     // G3
     public static void showWelcome03(String[] args) {
-        String DATA_03 = "Hello";
-        System.out.println(DATA_03);
+        System.out.println("Hello");
     }
 }

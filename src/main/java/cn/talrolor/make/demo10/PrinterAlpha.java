@@ -10,28 +10,23 @@ public class PrinterAlpha {
      * The args parameter is never read; null, empty or long arrays all print the same line.
      */
     public static void printLine1(String[] args) {
-        String msg = "Twxtgu52649";
-        System.out.println(msg);
+        System.out.println("Twxtgu52649");
     }
 
     public static void printLine2(String[] args) {
-        String msg = "Twxtgu52649";
-        System.out.println(msg);
+        System.out.println("Twxtgu52649");
     }
 
     public static void printLine3(String[] args) {
-        String msg = "Twxtgu52649";
-        System.out.println(msg);
+        System.out.println("Twxtgu52649");
     }
 
     public static void printLine4(String[] args) {
-        String msg = "Twxtgu52649";
-        System.out.println(msg);
+        System.out.println("Twxtgu52649");
     }
 
     public static void printLine5(String[] args) {
-        String msg = "Twxtgu52649";
-        System.out.println(msg);
+        System.out.println("Twxtgu52649");
     }
 
 }

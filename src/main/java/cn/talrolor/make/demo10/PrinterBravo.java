@@ -9,18 +9,15 @@ public class PrinterBravo {
      * The args parameter is never read, so null is accepted.
      */
     public static void printLine1(String[] args) {
-        String msg = "Uslqky34098";
-        System.out.println(msg);
+        System.out.println("Uslqky34098");
     }
 
     public static void printLine2(String[] args) {
-        String msg = "Uslqky34098";
-        System.out.println(msg);
+        System.out.println("Uslqky34098");
     }
 
     public static void printLine3(String[] args) {
-        String msg = "Uslqky34098";
-        System.out.println(msg);
+        System.out.println("Uslqky34098");
     }
 
 }

@@ -10,48 +10,39 @@ public class PrinterCharlie {
      * The args parameter is never read; passing null does not throw here.
      */
     public static void printLine1(String[] args) {
-        String msg = "Uxrser35923";
-        System.out.println(msg);
+        System.out.println("Uxrser35923");
     }
 
     public static void printLine2(String[] args) {
-        String msg = "Uxrser35923";
-        System.out.println(msg);
+        System.out.println("Uxrser35923");
     }
 
     public static void printLine3(String[] args) {
-        String msg = "Uxrser35923";
-        System.out.println(msg);
+        System.out.println("Uxrser35923");
     }
 
     public static void printLine4(String[] args) {
-        String msg = "Uxrser35923";
-        System.out.println(msg);
+        System.out.println("Uxrser35923");
     }
 
     public static void printLine5(String[] args) {
-        String msg = "Uxrser35923";
-        System.out.println(msg);
+        System.out.println("Uxrser35923");
     }
 
     public static void printLine6(String[] args) {
-        String msg = "Uxrser35923";
-        System.out.println(msg);
+        System.out.println("Uxrser35923");
     }
 
     public static void printLine7(String[] args) {
-        String msg = "Uxrser35923";
-        System.out.println(msg);
+        System.out.println("Uxrser35923");
     }
 
     public static void printLine8(String[] args) {
-        String msg = "Uxrser35923";
-        System.out.println(msg);
+        System.out.println("Uxrser35923");
     }
 
     public static void printLine9(String[] args) {
-        String msg = "Uxrser35923";
-        System.out.println(msg);
+        System.out.println("Uxrser35923");
     }
 
 }

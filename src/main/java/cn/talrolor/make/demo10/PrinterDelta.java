@@ -9,18 +9,15 @@ public class PrinterDelta {
      * The args parameter is never read, so null is accepted.
      */
     public static void printLine1(String[] args) {
-        String msg = "Vbanso77528";
-        System.out.println(msg);
+        System.out.println("Vbanso77528");
     }
 
     public static void printLine2(String[] args) {
-        String msg = "Vbanso77528";
-        System.out.println(msg);
+        System.out.println("Vbanso77528");
     }
 
     public static void printLine3(String[] args) {
-        String msg = "Vbanso77528";
-        System.out.println(msg);
+        System.out.println("Vbanso77528");
     }
 
 }

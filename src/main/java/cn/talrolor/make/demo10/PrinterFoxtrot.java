@@ -10,48 +10,39 @@ public class PrinterFoxtrot {
      * The args parameter is never read; a null array is accepted and ignored.
      */
     public static void printLine1(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine2(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine3(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine4(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine5(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine6(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine7(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine8(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine9(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     /**
@@ -59,171 +50,138 @@ public class PrinterFoxtrot {
      * text means editing every method.
      */
     public static void printLine10(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine11(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine12(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine13(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine14(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine15(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine16(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine17(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine18(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine19(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     /**
      * Output goes to System.out, one line per call with a line terminator from println.
      */
     public static void printLine20(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine21(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine22(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine23(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine24(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine25(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine26(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine27(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine28(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine29(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine30(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine31(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine32(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine33(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine34(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine35(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine36(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine37(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine38(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine39(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine40(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine41(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
     public static void printLine42(String[] args) {
-        String msg = "Vxjwek86777";
-        System.out.println(msg);
+        System.out.println("Vxjwek86777");
     }
 
 }

@@ -10,48 +10,39 @@ public class PrinterHotel {
      * The args parameter is never read, so null or empty arrays behave alike.
      */
     public static void printLine1(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     public static void printLine2(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     public static void printLine3(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     public static void printLine4(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     public static void printLine5(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     public static void printLine6(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     public static void printLine7(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     public static void printLine8(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     public static void printLine9(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     /**
@@ -59,43 +50,35 @@ public class PrinterHotel {
      * method.
      */
     public static void printLine10(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     public static void printLine11(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     public static void printLine12(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     public static void printLine13(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     public static void printLine14(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     public static void printLine15(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     public static void printLine16(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
     public static void printLine17(String[] args) {
-        String msg = "Xrticw3807";
-        System.out.println(msg);
+        System.out.println("Xrticw3807");
     }
 
 }

@@ -10,170 +10,138 @@ public class PrinterJuliet {
      * The args parameter is never read; null is accepted and ignored.
      */
     public static void printLine1(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine2(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine3(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine4(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine5(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine6(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine7(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine8(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine9(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     /**
-     * Each body declares its own local msg, so editing one method's text leaves the others
+     * Each body holds its own literal, so editing one method's text leaves the others
      * unchanged.
      */
     public static void printLine10(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine11(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine12(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine13(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine14(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine15(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine16(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine17(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine18(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine19(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     /**
      * Output goes to System.out with println, one line per call.
      */
     public static void printLine20(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine21(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine22(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine23(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine24(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine25(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine26(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine27(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine28(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine29(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine30(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine31(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
     public static void printLine32(String[] args) {
-        String msg = "Ycytij45450";
-        System.out.println(msg);
+        System.out.println("Ycytij45450");
     }
 
 }

@@ -9,38 +9,31 @@ public class PrinterKilo {
      * The args parameter is never read, so null is accepted.
      */
     public static void printLine1(String[] args) {
-        String msg = "Yxtldw59089";
-        System.out.println(msg);
+        System.out.println("Yxtldw59089");
     }
 
     public static void printLine2(String[] args) {
-        String msg = "Yxtldw59089";
-        System.out.println(msg);
+        System.out.println("Yxtldw59089");
     }
 
     public static void printLine3(String[] args) {
-        String msg = "Yxtldw59089";
-        System.out.println(msg);
+        System.out.println("Yxtldw59089");
     }
 
     public static void printLine4(String[] args) {
-        String msg = "Yxtldw59089";
-        System.out.println(msg);
+        System.out.println("Yxtldw59089");
     }
 
     public static void printLine5(String[] args) {
-        String msg = "Yxtldw59089";
-        System.out.println(msg);
+        System.out.println("Yxtldw59089");
     }
 
     public static void printLine6(String[] args) {
-        String msg = "Yxtldw59089";
-        System.out.println(msg);
+        System.out.println("Yxtldw59089");
     }
 
     public static void printLine7(String[] args) {
-        String msg = "Yxtldw59089";
-        System.out.println(msg);
+        System.out.println("Yxtldw59089");
     }
 
 }

@@ -23,11 +23,9 @@ public class AlphaActivity extends Activity {
      * greeting.
      */
     public static void sayHello1(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello2(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 }

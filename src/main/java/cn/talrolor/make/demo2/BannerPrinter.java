@@ -23,8 +23,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine2(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第3行。
@@ -32,8 +31,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine3(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第4行。
@@ -41,8 +39,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine4(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第5行。
@@ -50,8 +47,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine5(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第6行。
@@ -59,8 +55,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine6(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第7行。
@@ -68,8 +63,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine7(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第8行。
@@ -77,8 +71,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine8(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第9行。
@@ -86,8 +79,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine9(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第10行。
@@ -95,8 +87,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine10(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第11行。
@@ -104,8 +95,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine11(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第12行。
@@ -113,8 +103,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine12(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第13行。
@@ -122,8 +111,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine13(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第14行。
@@ -131,8 +119,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine14(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第15行。
@@ -140,8 +127,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine15(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第16行。
@@ -149,8 +135,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine16(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第17行。
@@ -158,8 +143,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine17(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第18行。
@@ -167,8 +151,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine18(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第19行。
@@ -176,8 +159,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine19(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第20行。
@@ -185,8 +167,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine20(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第21行。
@@ -194,8 +175,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine21(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第22行。
@@ -203,8 +183,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine22(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第23行。
@@ -212,8 +191,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine23(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第24行。
@@ -221,8 +199,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine24(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第25行。
@@ -230,8 +207,7 @@ public class BannerPrinter {
      * @param args 运行参数
      */
     public static void printBannerLine25(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     /**
@@ -239,28 +215,23 @@ public class BannerPrinter {
      * method number does not change the output.
      */
     public static void printBannerLine26(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine27(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine28(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine29(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine30(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     /**
@@ -268,93 +239,76 @@ public class BannerPrinter {
      * these methods in any order with identical results.
      */
     public static void printBannerLine31(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine32(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine33(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine34(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine35(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine36(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine37(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine38(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine39(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     /**
      * Ignores args. Passing null is fine because the parameter is never dereferenced.
      */
     public static void printBannerLine40(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine41(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine42(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine43(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine44(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine45(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     public static void printBannerLine46(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 
     /**
      * Last banner method. It prints the same single line as the others.
      */
     public static void printBannerLine47(String[] args) {
-        String line = "Vsklbj85383";
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
 }

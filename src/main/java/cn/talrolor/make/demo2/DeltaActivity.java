@@ -24,71 +24,54 @@ public class DeltaActivity extends Activity {
      * arrays, and prints one fixed line.
      */
     public static void sayHello1(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello2(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello3(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello4(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello5(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello6(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello7(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello8(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello9(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello10(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello11(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello12(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello13(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello14(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello15(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello16(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
     public static void sayHello17(String[] args) {
-		String message = "Hello";
-		System.out.println(message);
+		System.out.println("Hello");
 	}
 }

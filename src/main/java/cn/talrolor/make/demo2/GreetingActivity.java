@@ -155,8 +155,7 @@ public class GreetingActivity extends Activity {
     public static void printGreeting1(String[] args) {
         // args is unused, so null or any array prints the same fixed word. Every printGreeting
         // method outputs this same text.
-        String line = "Hello";
-        System.out.println(line);
+        System.out.println("Hello");
     }
     /**
      * 打印问候语第2行。
@@ -164,8 +163,7 @@ public class GreetingActivity extends Activity {
      * @param args 运行参数
      */
     public static void printGreeting2(String[] args) {
-        String line = "Hello";
-        System.out.println(line);
+        System.out.println("Hello");
     }
     /**
      * 打印问候语第3行。
@@ -173,8 +171,7 @@ public class GreetingActivity extends Activity {
      * @param args 运行参数
      */
     public static void printGreeting3(String[] args) {
-        String line = "Hello";
-        System.out.println(line);
+        System.out.println("Hello");
     }
     /**
      * 打印问候语第4行。
@@ -182,8 +179,7 @@ public class GreetingActivity extends Activity {
      * @param args 运行参数
      */
     public static void printGreeting4(String[] args) {
-        String line = "Hello";
-        System.out.println(line);
+        System.out.println("Hello");
     }
     /**
      * 打印问候语第5行。
@@ -191,8 +187,7 @@ public class GreetingActivity extends Activity {
      * @param args 运行参数
      */
     public static void printGreeting5(String[] args) {
-        String line = "Hello";
-        System.out.println(line);
+        System.out.println("Hello");
     }
     /**
      * 打印问候语第6行。
@@ -200,8 +195,7 @@ public class GreetingActivity extends Activity {
      * @param args 运行参数
      */
     public static void printGreeting6(String[] args) {
-        String line = "Hello";
-        System.out.println(line);
+        System.out.println("Hello");
     }
     /**
      * 打印问候语第7行。
@@ -209,8 +203,7 @@ public class GreetingActivity extends Activity {
      * @param args 运行参数
      */
     public static void printGreeting7(String[] args) {
-        String line = "Hello";
-        System.out.println(line);
+        System.out.println("Hello");
     }
     /**
      * 打印问候语第8行。
@@ -218,8 +211,7 @@ public class GreetingActivity extends Activity {
      * @param args 运行参数
      */
     public static void printGreeting8(String[] args) {
-        String line = "Hello";
-        System.out.println(line);
+        System.out.println("Hello");
     }
     /**
      * 打印问候语第9行。
@@ -227,8 +219,7 @@ public class GreetingActivity extends Activity {
      * @param args 运行参数
      */
     public static void printGreeting9(String[] args) {
-        String line = "Hello";
-        System.out.println(line);
+        System.out.println("Hello");
     }
     /**
      * 打印问候语第10行。
@@ -236,8 +227,7 @@ public class GreetingActivity extends Activity {
      * @param args 运行参数
      */
     public static void printGreeting10(String[] args) {
-        String line = "Hello";
-        System.out.println(line);
+        System.out.println("Hello");
     }
     /**
      * 打印问候语第11行。
@@ -245,8 +235,7 @@ public class GreetingActivity extends Activity {
      * @param args 运行参数
      */
     public static void printGreeting11(String[] args) {
-        String line = "Hello";
-        System.out.println(line);
+        System.out.println("Hello");
     }
     /**
      * 打印问候语第12行。
@@ -254,8 +243,7 @@ public class GreetingActivity extends Activity {
      * @param args 运行参数
      */
     public static void printGreeting12(String[] args) {
-        String line = "Hello";
-        System.out.println(line);
+        System.out.println("Hello");
     }
     /**
      * 打印问候语第13行。
@@ -263,8 +251,7 @@ public class GreetingActivity extends Activity {
      * @param args 运行参数
      */
     public static void printGreeting13(String[] args) {
-        String line = "Hello";
-        System.out.println(line);
+        System.out.println("Hello");
     }
     /**
      * 打印问候语第14行。
@@ -272,8 +259,7 @@ public class GreetingActivity extends Activity {
      * @param args 运行参数
      */
     public static void printGreeting14(String[] args) {
-        String line = "Hello";
-        System.out.println(line);
+        System.out.println("Hello");
     }
     /**
      * 打印问候语第15行。
@@ -281,8 +267,7 @@ public class GreetingActivity extends Activity {
      * @param args 运行参数
      */
     public static void printGreeting15(String[] args) {
-        String line = "Hello";
-        System.out.println(line);
+        System.out.println("Hello");
     }
     /**
      * 打印问候语第16行。

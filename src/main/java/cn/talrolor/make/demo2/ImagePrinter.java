@@ -12,8 +12,7 @@ public class ImagePrinter {
     public static void printImage1(String[] args) {
         // args is ignored, so null is accepted. Every printImage method prints this same literal
         // once.
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第2行。
@@ -21,8 +20,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage2(String[] args) {
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第3行。
@@ -30,8 +28,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage3(String[] args) {
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第4行。
@@ -39,8 +36,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage4(String[] args) {
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第5行。
@@ -48,8 +44,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage5(String[] args) {
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第6行。
@@ -57,8 +52,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage6(String[] args) {
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第7行。
@@ -66,8 +60,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage7(String[] args) {
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第8行。
@@ -75,8 +68,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage8(String[] args) {
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第9行。
@@ -84,8 +76,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage9(String[] args) {
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第10行。
@@ -93,8 +84,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage10(String[] args) {
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第11行。
@@ -102,8 +92,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage11(String[] args) {
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第12行。
@@ -111,8 +100,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage12(String[] args) {
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第13行。
@@ -120,8 +108,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage13(String[] args) {
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第14行。
@@ -129,8 +116,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage14(String[] args) {
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第15行。
@@ -138,8 +124,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage15(String[] args) {
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第16行。
@@ -147,8 +132,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage16(String[] args) {
-        String line = "Xnjujm23802";
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
     /**
      * 打印图片第17行。

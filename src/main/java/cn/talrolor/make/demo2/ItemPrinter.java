@@ -12,8 +12,7 @@ public class ItemPrinter {
     public static void printItem1(String[] args) {
         // args is never read, so null is accepted. Each printItem method prints this same literal
         // on its own line.
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第2行。
@@ -21,8 +20,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem2(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第3行。
@@ -30,8 +28,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem3(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第4行。
@@ -39,8 +36,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem4(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第5行。
@@ -48,8 +44,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem5(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第6行。
@@ -57,8 +52,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem6(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第7行。
@@ -66,8 +60,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem7(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第8行。
@@ -75,8 +68,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem8(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第9行。
@@ -84,8 +76,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem9(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第10行。
@@ -93,8 +84,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem10(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第11行。
@@ -102,8 +92,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem11(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第12行。
@@ -111,8 +100,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem12(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第13行。
@@ -120,8 +108,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem13(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第14行。
@@ -129,8 +116,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem14(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第15行。
@@ -138,8 +124,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem15(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第16行。
@@ -147,8 +132,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem16(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第17行。
@@ -156,8 +140,7 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem17(String[] args) {
-        String line = "Wvymqp58076";
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
     /**
      * 打印条目第18行。

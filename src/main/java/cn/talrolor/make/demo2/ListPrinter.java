@@ -12,8 +12,7 @@ public class ListPrinter {
     public static void printList1(String[] args) {
         // args is unused. Every printList method writes this identical literal followed by a line
         // separator.
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第2行。
@@ -21,8 +20,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList2(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第3行。
@@ -30,8 +28,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList3(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第4行。
@@ -39,8 +36,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList4(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第5行。
@@ -48,8 +44,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList5(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第6行。
@@ -57,8 +52,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList6(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第7行。
@@ -66,8 +60,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList7(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第8行。
@@ -75,8 +68,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList8(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第9行。
@@ -84,8 +76,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList9(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第10行。
@@ -93,8 +84,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList10(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第11行。
@@ -102,8 +92,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList11(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第12行。
@@ -111,8 +100,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList12(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第13行。
@@ -120,8 +108,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList13(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第14行。
@@ -129,8 +116,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList14(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第15行。
@@ -138,8 +124,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList15(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第16行。
@@ -147,8 +132,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList16(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第17行。
@@ -156,8 +140,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList17(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第18行。
@@ -165,8 +148,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList18(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第19行。
@@ -174,8 +156,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList19(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第20行。
@@ -183,8 +164,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList20(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第21行。
@@ -192,8 +172,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList21(String[] args) {
-        String line = "Wwasan54529";
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
     /**
      * 打印列表第22行。

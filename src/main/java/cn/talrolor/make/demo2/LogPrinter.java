@@ -23,8 +23,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog2(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第3行。
@@ -32,8 +31,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog3(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第4行。
@@ -41,8 +39,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog4(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第5行。
@@ -50,8 +47,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog5(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第6行。
@@ -59,8 +55,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog6(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第7行。
@@ -68,8 +63,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog7(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第8行。
@@ -77,8 +71,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog8(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第9行。
@@ -86,8 +79,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog9(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第10行。
@@ -95,8 +87,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog10(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第11行。
@@ -104,8 +95,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog11(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第12行。
@@ -113,8 +103,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog12(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第13行。
@@ -122,8 +111,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog13(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第14行。
@@ -131,8 +119,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog14(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第15行。
@@ -140,8 +127,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog15(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第16行。
@@ -149,8 +135,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog16(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第17行。
@@ -158,8 +143,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog17(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第18行。
@@ -167,8 +151,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog18(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第19行。
@@ -176,8 +159,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog19(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第20行。
@@ -185,8 +167,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog20(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第21行。
@@ -194,8 +175,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog21(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第22行。
@@ -203,8 +183,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog22(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第23行。
@@ -212,8 +191,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog23(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第24行。
@@ -221,8 +199,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog24(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第25行。
@@ -230,8 +207,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog25(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第26行。
@@ -239,8 +215,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog26(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第27行。
@@ -248,8 +223,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog27(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第28行。
@@ -257,8 +231,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog28(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第29行。
@@ -266,8 +239,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog29(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第30行。
@@ -275,8 +247,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog30(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第31行。
@@ -284,8 +255,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog31(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第32行。
@@ -293,8 +263,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog32(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第33行。
@@ -302,8 +271,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog33(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第34行。
@@ -311,8 +279,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog34(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第35行。
@@ -320,8 +287,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog35(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第36行。
@@ -329,8 +295,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog36(String[] args) {
-        String line = "Xoboho53844";
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第37行。

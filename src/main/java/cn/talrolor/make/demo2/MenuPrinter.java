@@ -11,8 +11,7 @@ public class MenuPrinter {
      */
     public static void printMenu1(String[] args) {
         // args is ignored. All ten menu methods print this same literal, one line per call.
-        String line = "Wshpri95131";
-        System.out.println(line);
+        System.out.println("Wshpri95131");
     }
     /**
      * 打印菜单第2行。
@@ -20,8 +19,7 @@ public class MenuPrinter {
      * @param args 运行参数
      */
     public static void printMenu2(String[] args) {
-        String line = "Wshpri95131";
-        System.out.println(line);
+        System.out.println("Wshpri95131");
     }
     /**
      * 打印菜单第3行。
@@ -29,8 +27,7 @@ public class MenuPrinter {
      * @param args 运行参数
      */
     public static void printMenu3(String[] args) {
-        String line = "Wshpri95131";
-        System.out.println(line);
+        System.out.println("Wshpri95131");
     }
     /**
      * 打印菜单第4行。
@@ -38,8 +35,7 @@ public class MenuPrinter {
      * @param args 运行参数
      */
     public static void printMenu4(String[] args) {
-        String line = "Wshpri95131";
-        System.out.println(line);
+        System.out.println("Wshpri95131");
     }
     /**
      * 打印菜单第5行。
@@ -47,8 +43,7 @@ public class MenuPrinter {
      * @param args 运行参数
      */
     public static void printMenu5(String[] args) {
-        String line = "Wshpri95131";
-        System.out.println(line);
+        System.out.println("Wshpri95131");
     }
     /**
      * 打印菜单第6行。
@@ -56,8 +51,7 @@ public class MenuPrinter {
      * @param args 运行参数
      */
     public static void printMenu6(String[] args) {
-        String line = "Wshpri95131";
-        System.out.println(line);
+        System.out.println("Wshpri95131");
     }
     /**
      * 打印菜单第7行。
@@ -65,8 +59,7 @@ public class MenuPrinter {
      * @param args 运行参数
      */
     public static void printMenu7(String[] args) {
-        String line = "Wshpri95131";
-        System.out.println(line);
+        System.out.println("Wshpri95131");
     }
     /**
      * 打印菜单第8行。
@@ -74,8 +67,7 @@ public class MenuPrinter {
      * @param args 运行参数
      */
     public static void printMenu8(String[] args) {
-        String line = "Wshpri95131";
-        System.out.println(line);
+        System.out.println("Wshpri95131");
     }
     /**
      * 打印菜单第9行。
@@ -83,8 +75,7 @@ public class MenuPrinter {
      * @param args 运行参数
      */
     public static void printMenu9(String[] args) {
-        String line = "Wshpri95131";
-        System.out.println(line);
+        System.out.println("Wshpri95131");
     }
     /**
      * 打印菜单第10行。
@@ -93,7 +84,6 @@ public class MenuPrinter {
      */
     public static void printMenu10(String[] args) {
         // Identical behaviour to printMenu1, whatever args holds.
-        String line = "Wshpri95131";
-        System.out.println(line);
+        System.out.println("Wshpri95131");
     }
 }

@@ -16,87 +16,66 @@ public class PrinterAlpha {
         System.out.println(message);
     }
     public static void printLine2(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine3(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine4(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine5(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine6(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine7(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine8(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine9(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine10(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine11(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine12(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine13(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine14(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine15(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine16(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine17(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine18(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine19(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine20(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine21(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine22(String[] args) {
-        String message = "Gkpwcy56283";
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
 }

@@ -8,11 +8,9 @@ public class PrinterBeta {
      * A null args is accepted because the parameter is never read.
      */
     public static void printLine1(String[] args) {
-        String message = "Heaqqf83387";
-        System.out.println(message);
+        System.out.println("Heaqqf83387");
     }
     public static void printLine2(String[] args) {
-        String message = "Heaqqf83387";
-        System.out.println(message);
+        System.out.println("Heaqqf83387");
     }
 }

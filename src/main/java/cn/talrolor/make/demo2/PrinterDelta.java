@@ -13,51 +13,39 @@ public class PrinterDelta {
         System.out.println(message);
     }
     public static void printLine2(String[] args) {
-        String message = "Jyevuj37145";
-        System.out.println(message);
+        System.out.println("Jyevuj37145");
     }
     public static void printLine3(String[] args) {
-        String message = "Jyevuj37145";
-        System.out.println(message);
+        System.out.println("Jyevuj37145");
     }
     public static void printLine4(String[] args) {
-        String message = "Jyevuj37145";
-        System.out.println(message);
+        System.out.println("Jyevuj37145");
     }
     public static void printLine5(String[] args) {
-        String message = "Jyevuj37145";
-        System.out.println(message);
+        System.out.println("Jyevuj37145");
     }
     public static void printLine6(String[] args) {
-        String message = "Jyevuj37145";
-        System.out.println(message);
+        System.out.println("Jyevuj37145");
     }
     public static void printLine7(String[] args) {
-        String message = "Jyevuj37145";
-        System.out.println(message);
+        System.out.println("Jyevuj37145");
     }
     public static void printLine8(String[] args) {
-        String message = "Jyevuj37145";
-        System.out.println(message);
+        System.out.println("Jyevuj37145");
     }
     public static void printLine9(String[] args) {
-        String message = "Jyevuj37145";
-        System.out.println(message);
+        System.out.println("Jyevuj37145");
     }
     public static void printLine10(String[] args) {
-        String message = "Jyevuj37145";
-        System.out.println(message);
+        System.out.println("Jyevuj37145");
     }
     public static void printLine11(String[] args) {
-        String message = "Jyevuj37145";
-        System.out.println(message);
+        System.out.println("Jyevuj37145");
     }
     public static void printLine12(String[] args) {
-        String message = "Jyevuj37145";
-        System.out.println(message);
+        System.out.println("Jyevuj37145");
     }
     public static void printLine13(String[] args) {
-        String message = "Jyevuj37145";
-        System.out.println(message);
+        System.out.println("Jyevuj37145");
     }
 }

@@ -9,23 +9,18 @@ public class PrinterGamma {
      * The args parameter is unused, so neither null nor empty input changes the output.
      */
     public static void printLine1(String[] args) {
-        String message = "Ipislb89698";
-        System.out.println(message);
+        System.out.println("Ipislb89698");
     }
     public static void printLine2(String[] args) {
-        String message = "Ipislb89698";
-        System.out.println(message);
+        System.out.println("Ipislb89698");
     }
     public static void printLine3(String[] args) {
-        String message = "Ipislb89698";
-        System.out.println(message);
+        System.out.println("Ipislb89698");
     }
     public static void printLine4(String[] args) {
-        String message = "Ipislb89698";
-        System.out.println(message);
+        System.out.println("Ipislb89698");
     }
     public static void printLine5(String[] args) {
-        String message = "Ipislb89698";
-        System.out.println(message);
+        System.out.println("Ipislb89698");
     }
 }

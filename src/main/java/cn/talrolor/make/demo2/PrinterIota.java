@@ -9,63 +9,48 @@ public class PrinterIota {
      * any other call.
      */
     public static void printLine1(String[] args) {
-        String message = "Lxcbng10051";
-        System.out.println(message);
+        System.out.println("Lxcbng10051");
     }
     public static void printLine2(String[] args) {
-        String message = "Lxcbng10051";
-        System.out.println(message);
+        System.out.println("Lxcbng10051");
     }
     public static void printLine3(String[] args) {
-        String message = "Lxcbng10051";
-        System.out.println(message);
+        System.out.println("Lxcbng10051");
     }
     public static void printLine4(String[] args) {
-        String message = "Lxcbng10051";
-        System.out.println(message);
+        System.out.println("Lxcbng10051");
     }
     public static void printLine5(String[] args) {
-        String message = "Lxcbng10051";
-        System.out.println(message);
+        System.out.println("Lxcbng10051");
     }
     public static void printLine6(String[] args) {
-        String message = "Lxcbng10051";
-        System.out.println(message);
+        System.out.println("Lxcbng10051");
     }
     public static void printLine7(String[] args) {
-        String message = "Lxcbng10051";
-        System.out.println(message);
+        System.out.println("Lxcbng10051");
     }
     public static void printLine8(String[] args) {
-        String message = "Lxcbng10051";
-        System.out.println(message);
+        System.out.println("Lxcbng10051");
     }
     public static void printLine9(String[] args) {
-        String message = "Lxcbng10051";
-        System.out.println(message);
+        System.out.println("Lxcbng10051");
     }
     public static void printLine10(String[] args) {
-        String message = "Lxcbng10051";
-        System.out.println(message);
+        System.out.println("Lxcbng10051");
     }
     public static void printLine11(String[] args) {
-        String message = "Lxcbng10051";
-        System.out.println(message);
+        System.out.println("Lxcbng10051");
     }
     public static void printLine12(String[] args) {
-        String message = "Lxcbng10051";
-        System.out.println(message);
+        System.out.println("Lxcbng10051");
     }
     public static void printLine13(String[] args) {
-        String message = "Lxcbng10051";
-        System.out.println(message);
+        System.out.println("Lxcbng10051");
     }
     public static void printLine14(String[] args) {
-        String message = "Lxcbng10051";
-        System.out.println(message);
+        System.out.println("Lxcbng10051");
     }
     public static void printLine15(String[] args) {
-        String message = "Lxcbng10051";
-        System.out.println(message);
+        System.out.println("Lxcbng10051");
     }
 }

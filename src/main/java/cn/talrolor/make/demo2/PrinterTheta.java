@@ -5,7 +5,6 @@ package cn.talrolor.make.demo2;
  */
 public class PrinterTheta {
     public static void printLine1(String[] args) {
-        String message = "Lnftcg44467";
-        System.out.println(message);
+        System.out.println("Lnftcg44467");
     }
 }

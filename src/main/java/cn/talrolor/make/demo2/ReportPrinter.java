@@ -12,8 +12,7 @@ public class ReportPrinter {
     public static void printReport1(String[] args) {
         // args is never read, so null is accepted. Every printReport method prints this identical
         // literal.
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     /**
@@ -21,178 +20,144 @@ public class ReportPrinter {
      * other effect.
      */
     public static void printReport2(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport3(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport4(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport5(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport6(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport7(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport8(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport9(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport10(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     /**
      * Same single-line output as every other report method. The call order does not matter.
      */
     public static void printReport11(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport12(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport13(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport14(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport15(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport16(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport17(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport18(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport19(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport20(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport21(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport22(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport23(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport24(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport25(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport26(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport27(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport28(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport29(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport30(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport31(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport32(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport33(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     public static void printReport34(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 
     /**
      * Last report method. It prints the same literal once and ignores args.
      */
     public static void printReport35(String[] args) {
-        String line = "Wjjfhm241";
-        System.out.println(line);
+        System.out.println("Wjjfhm241");
     }
 }

@@ -33,8 +33,7 @@ public class TextPrinter {
      */
     public static void printText1(String[] args) {
         // args is never read. All printText methods print this same literal, one line per call.
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第2行。
@@ -42,8 +41,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText2(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第3行。
@@ -51,8 +49,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText3(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第4行。
@@ -60,8 +57,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText4(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第5行。
@@ -69,8 +65,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText5(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第6行。
@@ -78,8 +73,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText6(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第7行。
@@ -87,8 +81,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText7(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第8行。
@@ -96,8 +89,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText8(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第9行。
@@ -105,8 +97,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText9(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第10行。
@@ -114,8 +105,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText10(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第11行。
@@ -123,8 +113,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText11(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第12行。
@@ -132,8 +121,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText12(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第13行。
@@ -141,8 +129,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText13(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第14行。
@@ -150,8 +137,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText14(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第15行。
@@ -159,8 +145,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText15(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第16行。
@@ -168,8 +153,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText16(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第17行。
@@ -177,8 +161,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText17(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第18行。
@@ -186,8 +169,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText18(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第19行。
@@ -195,8 +177,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText19(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第20行。
@@ -204,8 +185,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText20(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第21行。
@@ -213,8 +193,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText21(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第22行。
@@ -222,8 +201,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText22(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第23行。
@@ -231,8 +209,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText23(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第24行。
@@ -240,8 +217,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText24(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第25行。
@@ -249,8 +225,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText25(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第26行。
@@ -258,8 +233,7 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText26(String[] args) {
-        String line = "Xdegql81951";
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
     /**
      * 打印文本第27行。

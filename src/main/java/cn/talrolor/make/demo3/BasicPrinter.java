@@ -6,13 +6,11 @@ package cn.talrolor.make.demo3;
 public class BasicPrinter {
 
     public static void printLine01(String[] args) {
-        String text = "Dshyij6130";
-        System.out.println(text);
+        System.out.println("Dshyij6130");
     }
 
     public static void printLine02(String[] args) {
-        String text = "Dshyij6130";
-        System.out.println(text);
+        System.out.println("Dshyij6130");
     }
 
 }

@@ -9,73 +9,59 @@ public class InfoPrinter {
      * The args parameter is never read, so any value, including null, is accepted.
      */
     public static void printLine01(String[] args) {
-        String text = "Dnqhwx98163";
-        System.out.println(text);
+        System.out.println("Dnqhwx98163");
     }
 
     public static void printLine02(String[] args) {
-        String text = "Dnqhwx98163";
-        System.out.println(text);
+        System.out.println("Dnqhwx98163");
     }
 
     public static void printLine03(String[] args) {
-        String text = "Dnqhwx98163";
-        System.out.println(text);
+        System.out.println("Dnqhwx98163");
     }
 
     public static void printLine04(String[] args) {
-        String text = "Dnqhwx98163";
-        System.out.println(text);
+        System.out.println("Dnqhwx98163");
     }
 
     public static void printLine05(String[] args) {
-        String text = "Dnqhwx98163";
-        System.out.println(text);
+        System.out.println("Dnqhwx98163");
     }
 
     public static void printLine06(String[] args) {
-        String text = "Dnqhwx98163";
-        System.out.println(text);
+        System.out.println("Dnqhwx98163");
     }
 
     public static void printLine07(String[] args) {
-        String text = "Dnqhwx98163";
-        System.out.println(text);
+        System.out.println("Dnqhwx98163");
     }
 
     public static void printLine08(String[] args) {
-        String text = "Dnqhwx98163";
-        System.out.println(text);
+        System.out.println("Dnqhwx98163");
     }
 
     public static void printLine09(String[] args) {
-        String text = "Dnqhwx98163";
-        System.out.println(text);
+        System.out.println("Dnqhwx98163");
     }
 
     public static void printLine10(String[] args) {
-        String text = "Dnqhwx98163";
-        System.out.println(text);
+        System.out.println("Dnqhwx98163");
     }
 
     public static void printLine11(String[] args) {
-        String text = "Dnqhwx98163";
-        System.out.println(text);
+        System.out.println("Dnqhwx98163");
     }
 
     public static void printLine12(String[] args) {
-        String text = "Dnqhwx98163";
-        System.out.println(text);
+        System.out.println("Dnqhwx98163");
     }
 
     public static void printLine13(String[] args) {
-        String text = "Dnqhwx98163";
-        System.out.println(text);
+        System.out.println("Dnqhwx98163");
     }
 
     public static void printLine14(String[] args) {
-        String text = "Dnqhwx98163";
-        System.out.println(text);
+        System.out.println("Dnqhwx98163");
     }
 
 }

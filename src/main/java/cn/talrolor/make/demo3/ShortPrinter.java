@@ -6,13 +6,11 @@ package cn.talrolor.make.demo3;
 public class ShortPrinter {
 
     public static void printLine01(String[] args) {
-        String text = "Btckvj50757";
-        System.out.println(text);
+        System.out.println("Btckvj50757");
     }
 
     public static void printLine02(String[] args) {
-        String text = "Btckvj50757";
-        System.out.println(text);
+        System.out.println("Btckvj50757");
     }
 
 }

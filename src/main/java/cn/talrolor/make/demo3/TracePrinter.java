@@ -9,63 +9,51 @@ public class TracePrinter {
      * The args parameter is never read, so any value, including null, is accepted.
      */
     public static void printLine01(String[] args) {
-        String text = "Cmdusc53890";
-        System.out.println(text);
+        System.out.println("Cmdusc53890");
     }
 
     public static void printLine02(String[] args) {
-        String text = "Cmdusc53890";
-        System.out.println(text);
+        System.out.println("Cmdusc53890");
     }
 
     public static void printLine03(String[] args) {
-        String text = "Cmdusc53890";
-        System.out.println(text);
+        System.out.println("Cmdusc53890");
     }
 
     public static void printLine04(String[] args) {
-        String text = "Cmdusc53890";
-        System.out.println(text);
+        System.out.println("Cmdusc53890");
     }
 
     public static void printLine05(String[] args) {
-        String text = "Cmdusc53890";
-        System.out.println(text);
+        System.out.println("Cmdusc53890");
     }
 
     public static void printLine06(String[] args) {
-        String text = "Cmdusc53890";
-        System.out.println(text);
+        System.out.println("Cmdusc53890");
     }
 
     public static void printLine07(String[] args) {
-        String text = "Cmdusc53890";
-        System.out.println(text);
+        System.out.println("Cmdusc53890");
     }
 
     public static void printLine08(String[] args) {
-        String text = "Cmdusc53890";
-        System.out.println(text);
+        System.out.println("Cmdusc53890");
     }
 
     public static void printLine09(String[] args) {
-        String text = "Cmdusc53890";
-        System.out.println(text);
+        System.out.println("Cmdusc53890");
     }
 
     public static void printLine10(String[] args) {
-        String text = "Cmdusc53890";
-        System.out.println(text);
+        System.out.println("Cmdusc53890");
     }
 
     public static void printLine11(String[] args) {
-        String text = "Cmdusc53890";
-        System.out.println(text);
+        System.out.println("Cmdusc53890");
     }
 
     public static void printLine12(String[] args) {
-        String text = "Cmdusc53890";
-        System.out.println(text);
+        System.out.println("Cmdusc53890");
     }
 
 }

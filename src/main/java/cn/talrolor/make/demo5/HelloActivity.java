@@ -175,8 +175,7 @@ public class HelloActivity extends Activity {
      * Last helper of the series. It behaves the same as sayHello01.
      */
     public static void sayHello39(String[] args) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     /**

@@ -24,46 +24,38 @@ public class MessageActivity extends Activity{
      * fine.
      */
     public static void sayMessage01(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);  	
+        System.out.println("Hello");  	
 	}	
 	
     public static void sayMessage02(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);  	
+        System.out.println("Hello");  	
 	}	
 	
     public static void sayMessage03(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);  	
+        System.out.println("Hello");  	
 	}	
 	
     public static void sayMessage04(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);  	
+        System.out.println("Hello");  	
 	}	
 	
     public static void sayMessage05(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);  	
+        System.out.println("Hello");  	
 	}	
 	
     public static void sayMessage06(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);  	
+        System.out.println("Hello");  	
 	}	
 	
     public static void sayMessage07(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);  	
+        System.out.println("Hello");  	
 	}	
 	
     /**
      * Same output as sayMessage01. Each copy holds its own literal.
      */
     public static void sayMessage08(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);  	
+        System.out.println("Hello");  	
 	}	
     
 }

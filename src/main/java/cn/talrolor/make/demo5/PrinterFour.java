@@ -9,68 +9,55 @@ public class PrinterFour {
 	 * Prints n and a line separator. args is never read, so null or empty input is accepted.
 	 */
 	public static void printName01(String[] args) {
-    	String n = "Kjcvkl94685";    
-    	System.out.println(n);    
+    	System.out.println("Kjcvkl94685");    
 	}
 	
 	public static void printName02(String[] args) {
-    	String n = "Kjcvkl94685";    
-    	System.out.println(n);    
+    	System.out.println("Kjcvkl94685");    
 	}
 	
 	public static void printName03(String[] args) {
-    	String n = "Kjcvkl94685";    
-    	System.out.println(n);    
+    	System.out.println("Kjcvkl94685");    
 	}
 	
 	public static void printName04(String[] args) {
-    	String n = "Kjcvkl94685";    
-    	System.out.println(n);    
+    	System.out.println("Kjcvkl94685");    
 	}
 	
 	public static void printName05(String[] args) {
-    	String n = "Kjcvkl94685";    
-    	System.out.println(n);    
+    	System.out.println("Kjcvkl94685");    
 	}
 	
 	public static void printName06(String[] args) {
-    	String n = "Kjcvkl94685";    
-    	System.out.println(n);    
+    	System.out.println("Kjcvkl94685");    
 	}
 	
 	public static void printName07(String[] args) {
-    	String n = "Kjcvkl94685";    
-    	System.out.println(n);    
+    	System.out.println("Kjcvkl94685");    
 	}
 	
 	public static void printName08(String[] args) {
-    	String n = "Kjcvkl94685";    
-    	System.out.println(n);    
+    	System.out.println("Kjcvkl94685");    
 	}
 	
 	public static void printName09(String[] args) {
-    	String n = "Kjcvkl94685";    
-    	System.out.println(n);    
+    	System.out.println("Kjcvkl94685");    
 	}
 	
 	public static void printName10(String[] args) {
-    	String n = "Kjcvkl94685";    
-    	System.out.println(n);    
+    	System.out.println("Kjcvkl94685");    
 	}
 	
 	public static void printName11(String[] args) {
-    	String n = "Kjcvkl94685";    
-    	System.out.println(n);    
+    	System.out.println("Kjcvkl94685");    
 	}
 	
 	public static void printName12(String[] args) {
-    	String n = "Kjcvkl94685";    
-    	System.out.println(n);    
+    	System.out.println("Kjcvkl94685");    
 	}
 	
 	public static void printName13(String[] args) {
-    	String n = "Kjcvkl94685";    
-    	System.out.println(n);    
+    	System.out.println("Kjcvkl94685");    
 	}
 	
 	/**
@@ -78,8 +65,7 @@ public class PrinterFour {
 	 * in each method.
 	 */
 	public static void printName14(String[] args) {
-    	String n = "Kjcvkl94685";    
-    	System.out.println(n);    
+    	System.out.println("Kjcvkl94685");    
 	}
 	
 }

@@ -9,73 +9,59 @@ public class PrinterSix {
 	 * Prints n and a line separator. args is ignored, so null is accepted.
 	 */
 	public static void printName01(String[] args) {
-    	String n = "Latwyf21698";
-    	System.out.println(n);
+    	System.out.println("Latwyf21698");
 	}
 	
 	public static void printName02(String[] args) {
-    	String n = "Latwyf21698";
-    	System.out.println(n);
+    	System.out.println("Latwyf21698");
 	}
 	
 	public static void printName03(String[] args) {
-    	String n = "Latwyf21698";
-    	System.out.println(n);
+    	System.out.println("Latwyf21698");
 	}
 	
 	public static void printName04(String[] args) {
-    	String n = "Latwyf21698";
-    	System.out.println(n);
+    	System.out.println("Latwyf21698");
 	}
 	
 	public static void printName05(String[] args) {
-    	String n = "Latwyf21698";
-    	System.out.println(n);
+    	System.out.println("Latwyf21698");
 	}
 	
 	public static void printName06(String[] args) {
-    	String n = "Latwyf21698";
-    	System.out.println(n);
+    	System.out.println("Latwyf21698");
 	}
 	
 	public static void printName07(String[] args) {
-    	String n = "Latwyf21698";
-    	System.out.println(n);
+    	System.out.println("Latwyf21698");
 	}
 	
 	public static void printName08(String[] args) {
-    	String n = "Latwyf21698";
-    	System.out.println(n);
+    	System.out.println("Latwyf21698");
 	}
 	
 	public static void printName09(String[] args) {
-    	String n = "Latwyf21698";
-    	System.out.println(n);
+    	System.out.println("Latwyf21698");
 	}
 	
 	public static void printName10(String[] args) {
-    	String n = "Latwyf21698";
-    	System.out.println(n);
+    	System.out.println("Latwyf21698");
 	}
 	
 	public static void printName11(String[] args) {
-    	String n = "Latwyf21698";
-    	System.out.println(n);
+    	System.out.println("Latwyf21698");
 	}
 	
 	public static void printName12(String[] args) {
-    	String n = "Latwyf21698";
-    	System.out.println(n);
+    	System.out.println("Latwyf21698");
 	}
 	
 	public static void printName13(String[] args) {
-    	String n = "Latwyf21698";
-    	System.out.println(n);
+    	System.out.println("Latwyf21698");
 	}
 	
 	public static void printName14(String[] args) {
-    	String n = "Latwyf21698";
-    	System.out.println(n);
+    	System.out.println("Latwyf21698");
 	}
 	
 	/**
@@ -83,8 +69,7 @@ public class PrinterSix {
 	 * editing.
 	 */
 	public static void printName15(String[] args) {
-    	String n = "Latwyf21698";
-    	System.out.println(n);
+    	System.out.println("Latwyf21698");
 	}
 	
 

@@ -6,50 +6,42 @@ package cn.talrolor.make.demo5;
 public class PrinterTwo {
 
 	/**
-	 * Prints nm followed by a line separator. Null args are accepted because the argument is never
+	 * Prints the literal followed by a line separator. Null args are accepted because the argument is never
 	 * used.
 	 */
 	public static void printName01(String[] args) {
-    	String nm = "Jwlgch8916";  
-    	System.out.println(nm);  
+    	System.out.println("Jwlgch8916");  
 	}
 	
 	public static void printName02(String[] args) {
-    	String nm = "Jwlgch8916";  
-    	System.out.println(nm);  
+    	System.out.println("Jwlgch8916");  
 	}
 	
 	public static void printName03(String[] args) {
-    	String nm = "Jwlgch8916";  
-    	System.out.println(nm);  
+    	System.out.println("Jwlgch8916");  
 	}
 	
 	public static void printName04(String[] args) {
-    	String nm = "Jwlgch8916";  
-    	System.out.println(nm);  
+    	System.out.println("Jwlgch8916");  
 	}
 	
 	public static void printName05(String[] args) {
-    	String nm = "Jwlgch8916";  
-    	System.out.println(nm);  
+    	System.out.println("Jwlgch8916");  
 	}
 	
 	public static void printName06(String[] args) {
-    	String nm = "Jwlgch8916";  
-    	System.out.println(nm);  
+    	System.out.println("Jwlgch8916");  
 	}
 	
 	public static void printName07(String[] args) {
-    	String nm = "Jwlgch8916";  
-    	System.out.println(nm);  
+    	System.out.println("Jwlgch8916");  
 	}
 	
 	/**
 	 * Output matches printName01. Editing the literal here changes only this method.
 	 */
 	public static void printName08(String[] args) {
-    	String nm = "Jwlgch8916";  
-    	System.out.println(nm);  
+    	System.out.println("Jwlgch8916");  
 	}
 	
 }

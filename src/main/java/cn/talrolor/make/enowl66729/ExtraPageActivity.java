@@ -17,188 +17,142 @@ public class ExtraPageActivity extends Activity{
 	public static void sayHello01(String[] strings){
 		// Every numbered variant prints this same text, so the printed line does not show which
 		// variant ran.
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello02(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello03(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello04(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello05(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello06(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello07(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello08(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello09(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello10(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello11(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello12(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello13(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello14(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello15(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello16(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello17(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello18(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello19(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello20(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello21(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello22(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello23(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello24(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello25(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello26(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello27(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello28(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello29(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello30(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello31(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello32(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello33(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello34(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello35(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello36(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello37(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello38(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello39(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello40(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello41(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello42(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello43(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello44(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello45(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello46(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
     /**

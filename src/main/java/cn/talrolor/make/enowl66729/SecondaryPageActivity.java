@@ -15,48 +15,37 @@ public class SecondaryPageActivity extends Activity{
 	 * The argument is never read, so null is accepted, and no activity instance is needed.
 	 */
 	public static void sayHello01(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello02(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello03(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello04(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello05(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello06(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello07(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello08(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello09(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello10(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello11(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
     /**

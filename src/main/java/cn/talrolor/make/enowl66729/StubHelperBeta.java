@@ -12,196 +12,149 @@ public class StubHelperBeta {
 	public static void logClassName01(String[] strings){
 		 // This value differs from the one in the other helper classes, so output lines can tell
 		 // which class printed them.
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName02(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName03(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName04(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName05(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName06(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName07(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName08(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName09(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName10(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName11(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName12(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName13(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName14(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName15(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName16(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName17(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName18(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName19(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName20(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName21(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName22(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName23(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName24(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName25(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName26(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName27(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName28(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName29(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName30(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName31(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName32(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName33(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName34(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName35(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName36(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName37(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName38(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName39(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName40(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName41(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName42(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName43(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName44(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName45(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	public static void logClassName46(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 	/**
 	 * Being the last, this method ends the numbered series; its body matches every other method
 	 * here.
 	 */
 	public static void logClassName47(String[] strings){
-		 String className="Ismslc35728";
-		 System.out.println(className);
+		 System.out.println("Ismslc35728");
 	}
 
 }

@@ -5,8 +5,7 @@ package cn.talrolor.make.enowl66729;
  */
 public class StubHelperDelta {
 	public static void logClassName01(String[] strings){
-		 String className="Jqeadi67751";
-		 System.out.println(className);
+		 System.out.println("Jqeadi67751");
 	}
 
 }

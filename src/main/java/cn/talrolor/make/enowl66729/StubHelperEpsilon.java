@@ -11,179 +11,136 @@ public class StubHelperEpsilon {
 	public static void logClassName01(String[] strings){
 		 // Each helper class uses its own literal, so printed lines show which class they came
 		 // from.
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName02(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName03(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName04(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName05(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName06(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName07(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName08(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName09(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName10(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName11(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName12(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName13(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName14(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName15(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName16(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName17(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName18(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName19(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName20(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName21(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName22(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName23(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName24(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName25(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName26(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName27(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName28(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName29(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName30(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName31(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName32(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName33(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName34(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName35(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName36(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName37(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName38(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName39(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName40(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName41(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	public static void logClassName42(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 	/**
 	 * Being the last, this method ends the numbered series; it behaves like all the others.
 	 */
 	public static void logClassName43(String[] strings){
-		 String className="Kmvgur87833";
-		 System.out.println(className);
+		 System.out.println("Kmvgur87833");
 	}
 
 }

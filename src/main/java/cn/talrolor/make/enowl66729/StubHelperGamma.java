@@ -8,24 +8,19 @@ public class StubHelperGamma {
 	 * The array may be null since it is never touched.
 	 */
 	public static void logClassName01(String[] strings){
-		 String className="Jaanhv89334";
-		 System.out.println(className);
+		 System.out.println("Jaanhv89334");
 	}
 	public static void logClassName02(String[] strings){
-		 String className="Jaanhv89334";
-		 System.out.println(className);
+		 System.out.println("Jaanhv89334");
 	}
 	public static void logClassName03(String[] strings){
-		 String className="Jaanhv89334";
-		 System.out.println(className);
+		 System.out.println("Jaanhv89334");
 	}
 	public static void logClassName04(String[] strings){
-		 String className="Jaanhv89334";
-		 System.out.println(className);
+		 System.out.println("Jaanhv89334");
 	}
 	public static void logClassName05(String[] strings){
-		 String className="Jaanhv89334";
-		 System.out.println(className);
+		 System.out.println("Jaanhv89334");
 	}
 
 }

@@ -18,132 +18,100 @@ public class TemplatePageActivity extends Activity{
 	public static void sayHello01(String[] strings){
 		// The same text is printed by every sayHello method, so the number in the name does not
 		// change the output.
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello02(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello03(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello04(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello05(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello06(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello07(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello08(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello09(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello10(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello11(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello12(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello13(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello14(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello15(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello16(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello17(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello18(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello19(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello20(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello21(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello22(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello23(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello24(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello25(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello26(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello27(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello28(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello29(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello30(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello31(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 	public static void sayHello32(String[] strings){
-		String hello="Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
     /**

@@ -12,159 +12,121 @@ public class BannerPrinter {
     public static void printBanner1(String[] args) {
         // The literal is identical in every method of this class, so changing the text in one
         // method leaves the others printing the old value.
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     /**
      * Method numbers are not consecutive, and some names are missing from the run, so calling code
      * cannot build these names from a counter.
      */
     public static void printBanner39(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner3(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner4(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner5(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner6(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner40(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner8(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner9(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner10(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner41(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner12(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner42(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner14(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner15(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner16(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner17(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner18(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner19(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner20(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner21(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner22(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner23(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner24(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner25(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner26(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner43(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner28(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner29(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner30(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner31(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner32(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner33(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner34(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner35(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner36(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner37(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
     public static void printBanner38(String[] args) {
-        String banner = "Iowlaw47198";
-        System.out.println(banner);
+        System.out.println("Iowlaw47198");
     }
 }

@@ -26,158 +26,127 @@ public class GreetingPageActivity extends Activity {
      */
     public static void showHello2(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello3(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello4(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello5(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello6(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello7(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello8(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello9(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello10(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello11(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello12(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello13(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello14(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello15(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello16(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello17(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello18(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello19(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello20(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello21(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello22(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello23(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello24(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello25(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello26(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello27(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello28(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello29(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello30(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello31(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello32(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     /**
      * The platform calls this when the activity is created; savedInstanceState is null on a first

@@ -22,43 +22,35 @@ public class HelloPageActivity extends Activity {
     }
     public static void showHello2(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello34(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello4(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello5(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello6(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello7(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello8(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello9(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     /**
      * The numbering jumps here and elsewhere in this class, and some numbers are missing, so
@@ -66,123 +58,99 @@ public class HelloPageActivity extends Activity {
      */
     public static void showHello35(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello36(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello37(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello38(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello14(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello15(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello16(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello17(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello18(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello19(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello20(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello39(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello22(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello40(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello24(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello25(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello26(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello27(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello28(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello41(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello30(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello31(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello32(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello42(String[] args) {
         // Show hello message
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
     /**
      * The platform calls this when the activity is created, with savedInstanceState null on a

@@ -8,87 +8,66 @@ public class StatusPrinter {
     public static void printStatus1(String[] args) {
         // Editing this text changes only this method; the other methods each hold their own copy
         // of the literal.
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus2(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus3(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus4(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus5(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus6(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus7(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus8(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus9(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus10(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus11(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus12(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus13(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus14(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus15(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus16(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus17(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus18(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus19(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus20(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
     public static void printStatus21(String[] args) {
-        String status = "Irwsdp49970";
-        System.out.println(status);
+        System.out.println("Irwsdp49970");
     }
 }

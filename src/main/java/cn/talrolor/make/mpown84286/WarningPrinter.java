@@ -11,155 +11,117 @@ public class WarningPrinter {
     public static void printWarning1(String[] args) {
         // Each method holds its own copy of this literal; keeping the methods the same means
         // editing every copy.
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning2(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning3(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning4(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning5(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning6(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning7(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning8(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning9(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning10(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning11(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning12(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning13(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning14(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning15(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning16(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning17(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning18(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning19(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning20(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning21(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning22(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning23(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning24(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning25(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning26(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning27(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning28(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning29(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning30(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning31(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning32(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning33(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning34(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning35(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning36(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning37(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
     public static void printWarning38(String[] args) {
-        String warning = "Kwrmre80774";
-        System.out.println(warning);
+        System.out.println("Kwrmre80774");
     }
 }

@@ -16,180 +16,145 @@ public class ClassNameLogger {
     }
 
     public static void logClassName2(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName3(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName4(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName5(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName6(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName7(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName8(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName9(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName10(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName11(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName12(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName13(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName14(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName15(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName16(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName17(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName18(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName19(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName20(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName21(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName22(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName23(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName24(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName25(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName26(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName27(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName28(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName29(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName30(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName31(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName32(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName33(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName34(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName35(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     /**
      * This is the last and highest numbered method in this class.
      */
     public static void logClassName36(String[] args) {
-        String str = "Yiyyqu70583";
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 }

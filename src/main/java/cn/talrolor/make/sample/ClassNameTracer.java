@@ -19,175 +19,141 @@ public class ClassNameTracer {
     }
 
     public static void traceClassName2(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName3(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName4(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName5(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName6(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName7(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName8(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName9(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName10(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName11(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName12(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName13(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName14(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName15(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName16(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName17(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName18(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName19(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName20(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName21(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName22(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName23(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName24(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName25(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName26(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName27(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName28(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName29(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName30(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName31(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName32(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName33(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName34(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     /**
      * This is the highest numbered method, ending the run that starts at one.
      */
     public static void traceClassName35(String[] args) {
-        String str = "Yvtxnc76553";
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 }

@@ -24,226 +24,182 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public static void sayHello2(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello3(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello4(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello5(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello6(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello7(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello8(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello9(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello10(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello11(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello12(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello13(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello14(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello15(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello16(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello17(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello18(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello19(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello20(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello21(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello22(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello23(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello24(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello25(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello26(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello27(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello28(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello29(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello30(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello31(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello32(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello33(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello34(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello35(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello36(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello37(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello38(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello39(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello40(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello41(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello42(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello43(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello44(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     /**
      * This is the highest numbered helper here; the numbering has no gaps from one up to this one.
      */
     public static void sayHello45(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
 

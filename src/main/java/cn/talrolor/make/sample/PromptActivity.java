@@ -14,53 +14,43 @@ public class PromptActivity extends Activity {
      * This prints a constant string, and the argument is never read, so it may be null.
      */
     public static void showPrompt1(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showPrompt2(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showPrompt3(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showPrompt4(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showPrompt5(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showPrompt6(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showPrompt7(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showPrompt8(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showPrompt9(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showPrompt10(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     /**

@@ -11,48 +11,39 @@ import cn.cyrenia.app.R;
 public class StartupActivity extends Activity {
 
     public static void showStartup1(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showStartup2(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showStartup3(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showStartup4(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showStartup5(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showStartup6(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showStartup7(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showStartup8(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void showStartup9(String args[]) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     /**

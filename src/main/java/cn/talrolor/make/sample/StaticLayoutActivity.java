@@ -14,18 +14,15 @@ public class StaticLayoutActivity extends Activity {
      * The helpers ignore args and print the same literal, so null or empty input changes nothing.
      */
     public static void sayHello1(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello2(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello3(String[] args) {
-        String str = "Hello";
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
 

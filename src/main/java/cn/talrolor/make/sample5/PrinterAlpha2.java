@@ -12,48 +12,39 @@ public class PrinterAlpha2{
 	public static void printMessage01(String[] v) {
 		// The same literal is repeated in every method of this class, so editing it means editing
 		// all forty-six copies to keep their output identical.
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage02(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage03(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage04(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage05(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage06(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage07(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage08(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage09(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	/**
@@ -61,187 +52,150 @@ public class PrinterAlpha2{
 	 * screen.
 	 */
 	public static void printMessage10(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage11(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage12(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage13(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage14(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage15(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage16(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage17(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage18(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage19(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage20(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage21(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage22(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage23(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage24(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage25(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage26(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage27(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage28(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage29(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage30(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage31(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage32(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage33(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage34(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage35(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage36(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage37(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage38(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage39(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage40(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage41(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage42(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage43(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage44(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage45(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 
 	public static void printMessage46(String[] v) {
-		String printerIdentifier = "Kisnaw90677";
-		System.out.println(printerIdentifier);
+		System.out.println("Kisnaw90677");
 	}
 }

@@ -8,92 +8,74 @@ public class PrinterBeta2 {
 	public static void printMessage01(String[] v) {
 		// This literal appears in all eighteen methods, and they stay interchangeable only while
 		// every copy matches.
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage02(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage03(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage04(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage05(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage06(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage07(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage08(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage09(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage10(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage11(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage12(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage13(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage14(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage15(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage16(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage17(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 
 	public static void printMessage18(String[] v) {
-		String printerIdentifier = "Ksgpge73862";
-		System.out.println(printerIdentifier);
+		System.out.println("Ksgpge73862");
 	}
 }

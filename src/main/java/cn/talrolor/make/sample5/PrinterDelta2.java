@@ -8,48 +8,39 @@ public class PrinterDelta2 {
 	public static void printMessage01(String[] v) {
 		// The literal is copied into all twenty-seven methods; changing one copy alone makes that
 		// method's output differ from the rest.
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage02(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage03(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage04(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage05(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage06(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage07(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage08(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage09(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	/**
@@ -57,92 +48,74 @@ public class PrinterDelta2 {
 	 * to System.out.
 	 */
 	public static void printMessage10(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage11(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage12(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage13(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage14(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage15(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage16(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage17(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage18(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage19(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage20(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage21(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage22(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage23(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage24(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage25(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage26(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 
 	public static void printMessage27(String[] v) {
-		String printerIdentifier = "Kuhjas59529";
-		System.out.println(printerIdentifier);
+		System.out.println("Kuhjas59529");
 	}
 }

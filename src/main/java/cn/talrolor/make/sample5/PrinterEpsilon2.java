@@ -5,7 +5,6 @@ package cn.talrolor.make.sample5;
  */
 public class PrinterEpsilon2 {
 	public static void printMessage01(String[] v) {	
-		String printerIdentifier = "Njargi50409";
-		System.out.println(printerIdentifier);
+		System.out.println("Njargi50409");
 	}	
 }

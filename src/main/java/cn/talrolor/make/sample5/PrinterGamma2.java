@@ -5,17 +5,14 @@ package cn.talrolor.make.sample5;
  */
 public class PrinterGamma2 {
 	public static void printMessage01(String[] v) {
-		String printerIdentifier = "Kspiot81907";
-		System.out.println(printerIdentifier);
+		System.out.println("Kspiot81907");
 	}
 
 	public static void printMessage02(String[] v) {
-		String printerIdentifier = "Kspiot81907";
-		System.out.println(printerIdentifier);
+		System.out.println("Kspiot81907");
 	}
 
 	public static void printMessage03(String[] v) {
-		String printerIdentifier = "Kspiot81907";
-		System.out.println(printerIdentifier);
+		System.out.println("Kspiot81907");
 	}
 }

@@ -37,92 +37,70 @@ public class NamePrinterB {
 	 * System.out itself could interrupt it.
 	 */
 	public static void printLine01(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine02(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine03(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine04(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine05(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine06(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine07(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine08(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine09(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine10(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine11(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine12(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine13(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine14(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine15(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine16(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine17(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine18(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine19(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine20(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine21(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine22(String[] args) {
-		String name = "Sxhunu40981";
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 	public static void printLine23(String[] args) {
 		String name = "Sxhunu40981";

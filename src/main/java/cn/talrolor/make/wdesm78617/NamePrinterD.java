@@ -79,20 +79,16 @@ public class NamePrinterD {
 	}
 
 	public static void printLine01(String[] args) {
-		String name = "Tibehn26500";
-		System.out.println(name);
+		System.out.println("Tibehn26500");
 	}
 	public static void printLine02(String[] args) {
-		String name = "Tibehn26500";
-		System.out.println(name);
+		System.out.println("Tibehn26500");
 	}
 	public static void printLine03(String[] args) {
-		String name = "Tibehn26500";
-		System.out.println(name);
+		System.out.println("Tibehn26500");
 	}
 	public static void printLine04(String[] args) {
-		String name = "Tibehn26500";
-		System.out.println(name);
+		System.out.println("Tibehn26500");
 	}
 
 

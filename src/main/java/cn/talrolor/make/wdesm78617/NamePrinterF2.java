@@ -6,43 +6,33 @@ package cn.talrolor.make.wdesm78617;
  */
 public class NamePrinterF2 {
     public static void printLine01(String[] args) {
-        String name = "Tywdkn93927";
-        System.out.println(name);
+        System.out.println("Tywdkn93927");
     }
     public static void printLine02(String[] args) {
-        String name = "Tywdkn93927";
-        System.out.println(name);
+        System.out.println("Tywdkn93927");
     }
     public static void printLine03(String[] args) {
-        String name = "Tywdkn93927";
-        System.out.println(name);
+        System.out.println("Tywdkn93927");
     }
     public static void printLine04(String[] args) {
-        String name = "Tywdkn93927";
-        System.out.println(name);
+        System.out.println("Tywdkn93927");
     }
     public static void printLine05(String[] args) {
-        String name = "Tywdkn93927";
-        System.out.println(name);
+        System.out.println("Tywdkn93927");
     }
     public static void printLine06(String[] args) {
-        String name = "Tywdkn93927";
-        System.out.println(name);
+        System.out.println("Tywdkn93927");
     }
     public static void printLine07(String[] args) {
-        String name = "Tywdkn93927";
-        System.out.println(name);
+        System.out.println("Tywdkn93927");
     }
     public static void printLine08(String[] args) {
-        String name = "Tywdkn93927";
-        System.out.println(name);
+        System.out.println("Tywdkn93927");
     }
     public static void printLine09(String[] args) {
-        String name = "Tywdkn93927";
-        System.out.println(name);
+        System.out.println("Tywdkn93927");
     }
     public static void printLine10(String[] args) {
-        String name = "Tywdkn93927";
-        System.out.println(name);
+        System.out.println("Tywdkn93927");
     }
 }

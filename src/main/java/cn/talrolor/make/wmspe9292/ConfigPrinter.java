@@ -9,38 +9,31 @@ public class ConfigPrinter {
      * Null or empty configList is accepted, since the argument is never used.
      */
     public static void printConfig01(String[] configList) {
-        String configA = "Hdppoa10376";
-        System.out.println(configA);
+        System.out.println("Hdppoa10376");
     }
 
     public static void printConfig02(String[] configList) {
-        String configA = "Hdppoa10376";
-        System.out.println(configA);
+        System.out.println("Hdppoa10376");
     }
 
     public static void printConfig03(String[] configList) {
-        String configA = "Hdppoa10376";
-        System.out.println(configA);
+        System.out.println("Hdppoa10376");
     }
 
     public static void printConfig04(String[] configList) {
-        String configA = "Hdppoa10376";
-        System.out.println(configA);
+        System.out.println("Hdppoa10376");
     }
 
     public static void printConfig05(String[] configList) {
-        String configA = "Hdppoa10376";
-        System.out.println(configA);
+        System.out.println("Hdppoa10376");
     }
 
     public static void printConfig06(String[] configList) {
-        String configA = "Hdppoa10376";
-        System.out.println(configA);
+        System.out.println("Hdppoa10376");
     }
 
     public static void printConfig07(String[] configList) {
-        String configA = "Hdppoa10376";
-        System.out.println(configA);
+        System.out.println("Hdppoa10376");
     }
 
 }

@@ -15,48 +15,39 @@ public class GreetingActivity extends Activity {
      * The greetingList argument is never read. Null or empty input prints the same "Hello" line.
      */
     public static void showGreeting01(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting02(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting03(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting04(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting05(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting06(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting07(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting08(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting09(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     /**
@@ -64,153 +55,123 @@ public class GreetingActivity extends Activity {
      * to the output.
      */
     public static void showGreeting10(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting11(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting12(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting13(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting14(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting15(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting16(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting17(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting18(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting19(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting20(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting21(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting22(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting23(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting24(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting25(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting26(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting27(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting28(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting29(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting30(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting31(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting32(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting33(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting34(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting35(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting36(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting37(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting38(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     public static void showGreeting39(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     /**
@@ -218,8 +179,7 @@ public class GreetingActivity extends Activity {
      * rest.
      */
     public static void showGreeting40(String[] greetingList) {
-        String greetingA = "Hello";
-        System.out.println(greetingA);
+        System.out.println("Hello");
     }
 
     /**

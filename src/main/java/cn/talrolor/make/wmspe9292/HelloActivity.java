@@ -16,98 +16,79 @@ public class HelloActivity extends Activity {
      * receives.
      */
     public static void showHello01(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello02(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello03(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello04(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello05(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello06(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello07(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello08(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello09(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello10(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello11(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello12(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello13(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello14(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello15(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello16(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello17(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello18(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello19(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     /**
@@ -115,116 +96,94 @@ public class HelloActivity extends Activity {
      * method separately.
      */
     public static void showHello20(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello21(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello22(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello23(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello24(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello25(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello26(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello27(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello28(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello29(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello30(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello31(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello32(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello33(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello34(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello35(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello36(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello37(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello38(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello39(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     public static void showHello40(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     /**
      * This is the final showHello method. It ignores helloList like all the others.
      */
     public static void showHello41(String[] helloList) {
-        String helloA = "Hello";
-        System.out.println(helloA);
+        System.out.println("Hello");
     }
 
     /**

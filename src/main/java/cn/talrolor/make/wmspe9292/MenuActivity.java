@@ -15,138 +15,111 @@ public class MenuActivity extends Activity {
      * The menuList argument is ignored, so any array, including null, gives the same single line.
      */
     public static void showMenu01(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu02(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu03(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu04(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu05(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu06(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu07(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu08(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu09(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu10(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu11(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu12(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu13(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu14(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu15(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu16(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu17(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu18(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu19(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu20(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu21(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu22(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu23(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu24(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu25(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu26(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     public static void showMenu27(String[] menuList) {
-        String menuA = "Hello";
-        System.out.println(menuA);
+        System.out.println("Hello");
     }
 
     /**

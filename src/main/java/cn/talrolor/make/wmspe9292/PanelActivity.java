@@ -15,133 +15,107 @@ public class PanelActivity extends Activity {
      * The panelList argument is never read, so null input prints normally.
      */
     public static void showPanel01(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel02(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel03(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel04(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel05(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel06(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel07(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel08(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel09(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel10(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel11(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel12(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel13(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel14(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel15(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel16(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel17(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel18(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel19(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel20(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel21(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel22(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel23(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel24(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel25(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     public static void showPanel26(String[] panelList) {
-        String panelA = "Hello";
-        System.out.println(panelA);
+        System.out.println("Hello");
     }
 
     /**

@@ -9,101 +9,82 @@ public class StatusPrinter {
      * Null or empty statusList makes no difference, because the argument is unused.
      */
     public static void printStatus01(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus02(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus03(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus04(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus05(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus06(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus07(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus08(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus09(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus10(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus11(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus12(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus13(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus14(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus15(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus16(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus17(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     public static void printStatus18(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
     /**
      * This is the last printStatus method. It has the same body and output as the others.
      */
     public static void printStatus19(String[] statusList) {
-        String statusA = "Hwvyyw89024";
-        System.out.println(statusA);
+        System.out.println("Hwvyyw89024");
     }
 
 }

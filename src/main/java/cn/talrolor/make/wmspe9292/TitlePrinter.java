@@ -11,54 +11,45 @@ public class TitlePrinter {
      * all give the same output of one line.
      */
     public static void printTitle01(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     /**
      * This prints the same line as printTitle01, since no method in this class reads its argument.
      */
     public static void printTitle02(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle03(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle04(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     /**
      * This behaves like the other printTitle methods: one fixed line, whatever is passed in.
      */
     public static void printTitle05(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle06(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle07(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle08(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle09(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     /**
@@ -66,53 +57,43 @@ public class TitlePrinter {
      * of the string.
      */
     public static void printTitle10(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle11(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle12(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle13(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle14(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle15(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle16(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle17(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle18(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle19(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     /**
@@ -120,143 +101,115 @@ public class TitlePrinter {
      * or any number of times print identical lines.
      */
     public static void printTitle20(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle21(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle22(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle23(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle24(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle25(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle26(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle27(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle28(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle29(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle30(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle31(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle32(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle33(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle34(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle35(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle36(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle37(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle38(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle39(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle40(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle41(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle42(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle43(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle44(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle45(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle46(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     public static void printTitle47(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
     /**
@@ -264,8 +217,7 @@ public class TitlePrinter {
      * from titleList.
      */
     public static void printTitle48(String[] titleList) {
-        String titleA = "Ejqnls62213";
-        System.out.println(titleA);
+        System.out.println("Ejqnls62213");
     }
 
 }

@@ -15,118 +15,95 @@ public class WelcomeActivity extends Activity {
      * The welcomeList argument is unused, so a null argument does not throw here.
      */
     public static void showWelcome01(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome02(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome03(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome04(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome05(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome06(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome07(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome08(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome09(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome10(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome11(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome12(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome13(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome14(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome15(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome16(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome17(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome18(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome19(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome20(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome21(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome22(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     public static void showWelcome23(String[] welcomeList) {
-        String welcomeA = "Hello";
-        System.out.println(welcomeA);
+        System.out.println("Hello");
     }
 
     /**

@@ -12,43 +12,35 @@ public class LogPrinter {
     public static void printMessage01(String[] args) {
         // The literal is printed exactly as written, followed by the platform line separator that
         // println appends.
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage02(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage03(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage04(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage05(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage06(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage07(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage08(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     /**
@@ -56,183 +48,147 @@ public class LogPrinter {
      * change what the others print.
      */
     public static void printMessage09(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage10(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage11(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage12(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage13(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage14(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage15(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage16(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage17(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage18(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage19(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage20(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage21(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage22(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage23(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage24(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage25(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage26(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage27(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage28(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage29(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage30(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage31(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage32(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage33(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage34(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage35(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage36(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage37(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage38(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage39(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage40(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage41(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage42(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage43(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
     public static void printMessage44(String[] args) {
-        String message = "Tncayw31905";
-        System.out.println(message);
+        System.out.println("Tncayw31905");
     }
 
 }

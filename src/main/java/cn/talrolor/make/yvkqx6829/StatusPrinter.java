@@ -9,90 +9,73 @@ public class StatusPrinter {
      * The args array may be null or empty, because the body never touches it.
      */
     public static void showStatus01(String[] args) {
-        // Changing this literal affects only this method, since each method declares its own local
+        // Changing this literal affects only this method, since each method holds its own
         // copy.
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus02(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus03(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus04(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus05(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus06(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus07(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus08(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus09(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus10(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus11(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus12(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus13(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus14(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus15(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus16(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
     public static void showStatus17(String[] args) {
-        String status = "Tnpwdk93521";
-        System.out.println(status);
+        System.out.println("Tnpwdk93521");
     }
 
 }
