@@ -249,8 +249,8 @@ public class HQCHApplication extends Application {
 		try {
 			// metaData is null when the manifest has no meta-data; the resulting exception lands
 			// in the catch and clears the flag.
-			String logKey = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData.getString("com.baidu.lbsapi.API_KEY");
-			if (StringUtil.isNotNull(logKey)) {
+			String apiKey = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData.getString("com.baidu.lbsapi.API_KEY");
+			if (StringUtil.isNotNull(apiKey)) {
 				//在使用 SDK 各组件之前初始化 context 信息，传入 ApplicationContext
 				SDKInitializer.setAgreePrivacy(getApplicationContext(), true);
 				SDKInitializer.initialize(getApplicationContext());
