@@ -229,10 +229,9 @@ public class HQCHApplication extends Application {
 		StrictMode.setVmPolicy(builder.build());
 		builder.detectFileUriExposure();
 
-		// The argument is an empty literal, so this branch runs only if isNotNull treats an empty
-		// string as present.
-		if (StringUtil.isNotNull("")){
-			UmentFunction.umentPerInit(this,"");
+		// UMENG_ANDROID_KEY is empty, so this branch runs only once a key is set.
+		if (StringUtil.isNotNull(UMENG_ANDROID_KEY)){
+			UmentFunction.umentPerInit(this,UMENG_ANDROID_KEY);
 
 		}
 
