@@ -10,13 +10,13 @@ import cn.cyrenia.ckj11292985.R;
  * "Hello".
  */
 public class SampleActivityB extends Activity {
-    public static void print1(String[] args) { System.out.println("Hello");; }
-public static void print2(String[] args) { System.out.println("Hello");; }
-public static void print3(String[] args) { System.out.println("Hello");; }
-public static void print4(String[] args) { System.out.println("Hello");; }
-public static void print5(String[] args) { System.out.println("Hello");; }
-public static void print6(String[] args) { System.out.println("Hello");; }
-public static void print7(String[] args) { System.out.println("Hello");; }
+    public static void print1(String[] args) { System.out.println("Hello"); }
+public static void print2(String[] args) { System.out.println("Hello"); }
+public static void print3(String[] args) { System.out.println("Hello"); }
+public static void print4(String[] args) { System.out.println("Hello"); }
+public static void print5(String[] args) { System.out.println("Hello"); }
+public static void print6(String[] args) { System.out.println("Hello"); }
+public static void print7(String[] args) { System.out.println("Hello"); }
 @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
