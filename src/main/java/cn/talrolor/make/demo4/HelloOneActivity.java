@@ -15,135 +15,103 @@ public class HelloOneActivity extends Activity {
 	 * never read.
 	 */
 	public static void showHelloOne1(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 /**
 	  * Same behaviour as showHelloOne1.
 	  */
 	 public static void showHelloOne2(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne3(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne4(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne5(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne6(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne7(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne8(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne9(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne10(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne11(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne12(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne13(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne14(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne15(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne16(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne17(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne18(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne19(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne20(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne21(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne22(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne23(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne24(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne25(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne26(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne27(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne28(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne29(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne30(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne31(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloOne32(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }    
 	
 	

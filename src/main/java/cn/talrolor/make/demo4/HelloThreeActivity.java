@@ -126,123 +126,94 @@ public class HelloThreeActivity extends Activity {
 	 * Prints "Hello" through a new InnerClass on each call; args may be null.
 	 */
 	public static void showHelloThree1(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	/**
 	 * Same behaviour as showHelloThree1.
 	 */
 	public static void showHelloThree2(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree3(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree4(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree5(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree6(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree7(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree8(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree9(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree10(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree11(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree12(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree13(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree14(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree15(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree16(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree17(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree18(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree19(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree20(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree21(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree22(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree23(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree24(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree25(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree26(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree27(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree28(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	public static void showHelloThree29(String[] args) {
-		InnerClass inner = new InnerClass();
-		inner.displayMessage();
+		new InnerClass().displayMessage();
 	}
 	// 声明内部类或静态内部类
 	static class InnerClass {

@@ -14,24 +14,19 @@ public class HelloTwoActivity extends Activity {
 	 * Each call prints "Hello" through a new InnerClass instance; args is ignored.
 	 */
 	public static void showHelloTwo1(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloTwo2(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloTwo3(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloTwo4(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }
 	 public static void showHelloTwo5(String[] args) {
-	        InnerClass inner = new InnerClass();
-	        inner.displayMessage();
+	        new InnerClass().displayMessage();
 	 }    
 	
 	
