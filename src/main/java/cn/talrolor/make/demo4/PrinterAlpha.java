@@ -11,13 +11,10 @@ public class PrinterAlpha {
      * changes nothing.
      */
     public static void printAlphaLine1(String[] msgArray) {
-        String preFix = "Ufvnkl";
-        String postFix = "27132";
         // Plain concatenation, giving the six-letter prefix followed by the five digits with no
         // separator between them.
-        String msg = preFix + postFix;
         // Output goes to standard output, not to any Android log or view.
-        System.out.println(msg);
+        System.out.println("Ufvnkl" + "27132");
     }
 
     /**
@@ -25,100 +22,58 @@ public class PrinterAlpha {
      * others.
      */
     public static void printAlphaLine2(String[] msgArray) {
-        String preFix = "Ufvnkl";
-        String postFix = "27132";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ufvnkl" + "27132");
     }
 
     public static void printAlphaLine3(String[] msgArray) {
-        String preFix = "Ufvnkl";
-        String postFix = "27132";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ufvnkl" + "27132");
     }
 
     public static void printAlphaLine4(String[] msgArray) {
-        String preFix = "Ufvnkl";
-        String postFix = "27132";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ufvnkl" + "27132");
     }
 
     public static void printAlphaLine5(String[] msgArray) {
-        String preFix = "Ufvnkl";
-        String postFix = "27132";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ufvnkl" + "27132");
     }
 
     public static void printAlphaLine6(String[] msgArray) {
-        String preFix = "Ufvnkl";
-        String postFix = "27132";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ufvnkl" + "27132");
     }
 
     public static void printAlphaLine7(String[] msgArray) {
-        String preFix = "Ufvnkl";
-        String postFix = "27132";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ufvnkl" + "27132");
     }
 
     public static void printAlphaLine8(String[] msgArray) {
-        String preFix = "Ufvnkl";
-        String postFix = "27132";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ufvnkl" + "27132");
     }
 
     public static void printAlphaLine9(String[] msgArray) {
-        String preFix = "Ufvnkl";
-        String postFix = "27132";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ufvnkl" + "27132");
     }
 
     public static void printAlphaLine10(String[] msgArray) {
-        String preFix = "Ufvnkl";
-        String postFix = "27132";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ufvnkl" + "27132");
     }
 
     public static void printAlphaLine11(String[] msgArray) {
-        String preFix = "Ufvnkl";
-        String postFix = "27132";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ufvnkl" + "27132");
     }
 
     public static void printAlphaLine12(String[] msgArray) {
-        String preFix = "Ufvnkl";
-        String postFix = "27132";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ufvnkl" + "27132");
     }
 
     public static void printAlphaLine13(String[] msgArray) {
-        String preFix = "Ufvnkl";
-        String postFix = "27132";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ufvnkl" + "27132");
     }
 
     public static void printAlphaLine14(String[] msgArray) {
-        String preFix = "Ufvnkl";
-        String postFix = "27132";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ufvnkl" + "27132");
     }
 
     public static void printAlphaLine15(String[] msgArray) {
-        String preFix = "Ufvnkl";
-        String postFix = "27132";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ufvnkl" + "27132");
     }
 }

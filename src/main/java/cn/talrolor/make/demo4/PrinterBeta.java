@@ -10,11 +10,8 @@ public class PrinterBeta {
      * msgArray is never read, so null or empty input prints the same line as any other input.
      */
     public static void printBetaLine1(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
         // Gives the prefix immediately followed by the digits, eleven characters in all.
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     /**
@@ -22,177 +19,102 @@ public class PrinterBeta {
      * in every method.
      */
     public static void printBetaLine2(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine3(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine4(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine5(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine6(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine7(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine8(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine9(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine10(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine11(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine12(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine13(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine14(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine15(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine16(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine17(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine18(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine19(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine20(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine21(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine22(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine23(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine24(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine25(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 
     public static void printBetaLine26(String[] msgArray) {
-        String preFix = "Ugtqwb";
-        String postFix = "66322";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Ugtqwb" + "66322");
     }
 }

@@ -9,23 +9,14 @@ public class PrinterDelta {
      * The argument is never read; null is accepted.
      */
     public static void printDeltaLine1(String[] msgArray) {
-        String preFix = "Weguqi";
-        String postFix = "15449";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Weguqi" + "15449");
     }
 
     public static void printDeltaLine2(String[] msgArray) {
-        String preFix = "Weguqi";
-        String postFix = "15449";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Weguqi" + "15449");
     }
 
     public static void printDeltaLine3(String[] msgArray) {
-        String preFix = "Weguqi";
-        String postFix = "15449";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Weguqi" + "15449");
     }
 }

@@ -9,293 +9,170 @@ public class PrinterEpsilon {
      * msgArray is not read, so any value, including null, gives the same output.
      */
     public static void printEpsilonLine1(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
         // Prefix and digits are joined with no separator, giving eleven characters.
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     /**
      * Same behaviour as printEpsilonLine1; each copy keeps its own literals.
      */
     public static void printEpsilonLine2(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine3(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine4(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine5(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine6(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine7(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine8(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine9(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine10(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine11(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine12(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine13(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine14(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine15(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine16(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine17(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine18(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine19(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine20(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine21(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine22(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine23(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine24(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine25(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine26(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine27(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine28(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine29(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine30(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine31(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine32(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine33(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine34(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine35(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine36(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine37(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine38(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine39(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine40(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 
     public static void printEpsilonLine41(String[] msgArray) {
-        String preFix = "Wqgrnm";
-        String postFix = "62105";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Wqgrnm" + "62105");
     }
 }

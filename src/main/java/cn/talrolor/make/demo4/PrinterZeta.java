@@ -9,132 +9,78 @@ public class PrinterZeta {
      * msgArray is ignored, so null input is accepted.
      */
     public static void printZetaLine1(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
         // Eleven characters: the prefix immediately followed by the digits.
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     /**
      * Same behaviour as printZetaLine1.
      */
     public static void printZetaLine2(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine3(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine4(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine5(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine6(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine7(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine8(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine9(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine10(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine11(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine12(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine13(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine14(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine15(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine16(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine17(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 
     public static void printZetaLine18(String[] msgArray) {
-        String preFix = "Xjticq";
-        String postFix = "59153";
-        String msg = preFix + postFix;
-        System.out.println(msg);
+        System.out.println("Xjticq" + "59153");
     }
 }
