@@ -198,27 +198,22 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
-    // G33
     public static void showGreeting33(String[] args) {
         System.out.println("Hello");
     }
 
-    // G34
     public static void showGreeting34(String[] args) {
         System.out.println("Hello");
     }
 
-    // G35
     public static void showGreeting35(String[] args) {
         System.out.println("Hello");
     }
 
-    // G36
     public static void showGreeting36(String[] args) {
         System.out.println("Hello");
     }
 
-    // G37
     public static void showGreeting37(String[] args) {
         // Calling all forty-five methods once prints forty-five identical lines.
         System.out.println("Hello");

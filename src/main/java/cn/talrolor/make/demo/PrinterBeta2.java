@@ -6,7 +6,6 @@ package cn.talrolor.make.demo;
  */
 public class PrinterBeta2 {
 	
-	// G1
 	public static void printLine01(String[] args) {
         // The value is a compile-time constant, so the local variable adds nothing at run time.
         // Renaming it does not change the output.
@@ -16,186 +15,150 @@ public class PrinterBeta2 {
 		System.out.println(DATA_01);
     }
 
-	// G2
 	public static void printLine02(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G3
 	public static void printLine03(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G4
 	public static void printLine04(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G5
 	public static void printLine05(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G6
 	public static void printLine06(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G7
 	public static void printLine07(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G8
 	public static void printLine08(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G9
 	public static void printLine09(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G10
 	public static void printLine10(String[] args) {
         // Calls do not depend on each other, so any subset or order prints that many identical
         // lines. For example, three calls print three lines.
 		System.out.println("Wpxbiv35514");
     }
 
-	// G11
 	public static void printLine11(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G12
 	public static void printLine12(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G13
 	public static void printLine13(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G14
 	public static void printLine14(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G15
 	public static void printLine15(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G16
 	public static void printLine16(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G17
 	public static void printLine17(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G18
 	public static void printLine18(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G19
 	public static void printLine19(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G20
 	public static void printLine20(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G21
 	public static void printLine21(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G22
 	public static void printLine22(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G23
 	public static void printLine23(String[] args) {
         // A failure while writing does not throw here, because PrintStream records errors
         // internally rather than raising IOException.
 		System.out.println("Wpxbiv35514");
     }
 
-	// G24
 	public static void printLine24(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G25
 	public static void printLine25(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G26
 	public static void printLine26(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G27
 	public static void printLine27(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G28
 	public static void printLine28(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G29
 	public static void printLine29(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G30
 	public static void printLine30(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G31
 	public static void printLine31(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G32
 	public static void printLine32(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G33
 	public static void printLine33(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G34
 	public static void printLine34(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G35
 	public static void printLine35(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G36
 	public static void printLine36(String[] args) {
 		System.out.println("Wpxbiv35514");
     }
 
-	// G37
 	public static void printLine37(String[] args) {
 		System.out.println("Wpxbiv35514");
     }

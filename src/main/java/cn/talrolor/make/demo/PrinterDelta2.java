@@ -5,32 +5,26 @@ package cn.talrolor.make.demo;
  */
 public class PrinterDelta2 {
 	
-	// G1
 	public static void printLine01(String[] args) {
 		System.out.println("Ylcbgx86216");
     }
 
-	// G2
 	public static void printLine02(String[] args) {
 		System.out.println("Ylcbgx86216");
     }
 
-	// G3
 	public static void printLine03(String[] args) {
 		System.out.println("Ylcbgx86216");
     }
 
-	// G4
 	public static void printLine04(String[] args) {
 		System.out.println("Ylcbgx86216");
     }
 
-	// G5
 	public static void printLine05(String[] args) {
 		System.out.println("Ylcbgx86216");
     }
 
-	// G6
 	public static void printLine06(String[] args) {
 		System.out.println("Ylcbgx86216");
     }

@@ -6,176 +6,142 @@ package cn.talrolor.make.demo;
  */
 public class PrinterEpsilon2 {
 	
-	// G1
 	public static void printLine01(String[] args) {
         // println appends the platform line separator after the literal.
 		System.out.println("Ymhunq29238");
     }
 
-	// G2
 	public static void printLine02(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G3
 	public static void printLine03(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G4
 	public static void printLine04(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G5
 	public static void printLine05(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G6
 	public static void printLine06(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G7
 	public static void printLine07(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G8
 	public static void printLine08(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G9
 	public static void printLine09(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G10
 	public static void printLine10(String[] args) {
         // Changing this literal changes only this method's output, because each method keeps its
         // own copy.
 		System.out.println("Ymhunq29238");
     }
 
-	// G11
 	public static void printLine11(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G12
 	public static void printLine12(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G13
 	public static void printLine13(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G14
 	public static void printLine14(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G15
 	public static void printLine15(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G16
 	public static void printLine16(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G17
 	public static void printLine17(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G18
 	public static void printLine18(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G19
 	public static void printLine19(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G20
 	public static void printLine20(String[] args) {
         // If System.out has been redirected with System.setOut, the line goes to the new stream.
 		System.out.println("Ymhunq29238");
     }
 
-	// G21
 	public static void printLine21(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G22
 	public static void printLine22(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G23
 	public static void printLine23(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G24
 	public static void printLine24(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G25
 	public static void printLine25(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G26
 	public static void printLine26(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G27
 	public static void printLine27(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G28
 	public static void printLine28(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G29
 	public static void printLine29(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G30
 	public static void printLine30(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G31
 	public static void printLine31(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G32
 	public static void printLine32(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G33
 	public static void printLine33(String[] args) {
 		System.out.println("Ymhunq29238");
     }
 
-	// G34
 	public static void printLine34(String[] args) {
         // Calling all thirty-four methods once prints thirty-four identical lines.
 		System.out.println("Ymhunq29238");

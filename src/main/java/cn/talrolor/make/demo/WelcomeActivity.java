@@ -299,17 +299,14 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
-    // G1
     public static void showWelcome01(String[] args) {
         System.out.println("Hello");
     }
 
-    // G2
     public static void showWelcome02(String[] args) {
         System.out.println("Hello");
     }
 
-    // G3
     public static void showWelcome03(String[] args) {
         System.out.println("Hello");
     }
