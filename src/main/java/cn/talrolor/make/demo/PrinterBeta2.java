@@ -7,12 +7,9 @@ package cn.talrolor.make.demo;
 public class PrinterBeta2 {
 	
 	public static void printLine01(String[] args) {
-        // The value is a compile-time constant, so the local variable adds nothing at run time.
-        // Renaming it does not change the output.
-        String DATA_01 = "Wpxbiv35514";
 		// Output goes to System.out. If System.setOut is called earlier, the line goes to that
 		// stream instead.
-		System.out.println(DATA_01);
+		System.out.println("Wpxbiv35514");
     }
 
 	public static void printLine02(String[] args) {

@@ -12,10 +12,9 @@ public class BannerPrinter {
     public static void printBannerLine1(String[] args) {
         // args is never read, so null or an empty array behaves the same. Every printBannerLine
         // method prints this identical literal, whatever its number.
-        String line = "Vsklbj85383";
         // println adds the platform line separator after the text. Each call therefore writes
         // exactly one output line.
-        System.out.println(line);
+        System.out.println("Vsklbj85383");
     }
     /**
      * 打印横幅第2行。

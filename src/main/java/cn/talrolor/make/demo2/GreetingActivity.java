@@ -275,8 +275,7 @@ public class GreetingActivity extends Activity {
      * @param args 运行参数
      */
     public static void printGreeting16(String[] args) {
-        String line = "Hello";
         // Same as printGreeting1. The numbering does not change the output.
-        System.out.println(line);
+        System.out.println("Hello");
     }
 }

@@ -140,8 +140,7 @@ public class ImagePrinter {
      * @param args 运行参数
      */
     public static void printImage17(String[] args) {
-        String line = "Xnjujm23802";
         // Same single-line output as the other image methods.
-        System.out.println(line);
+        System.out.println("Xnjujm23802");
     }
 }

@@ -148,9 +148,8 @@ public class ItemPrinter {
      * @param args 运行参数
      */
     public static void printItem18(String[] args) {
-        String line = "Wvymqp58076";
         // Same output as every other item method. The method number does not affect the printed
         // text.
-        System.out.println(line);
+        System.out.println("Wvymqp58076");
     }
 }

@@ -180,8 +180,7 @@ public class ListPrinter {
      * @param args 运行参数
      */
     public static void printList22(String[] args) {
-        String line = "Wwasan54529";
         // Same as printList1. Calling order and args have no effect on the output.
-        System.out.println(line);
+        System.out.println("Wwasan54529");
     }
 }

@@ -12,10 +12,9 @@ public class LogPrinter {
     public static void printLog1(String[] args) {
         // args is never read. Each printLog method writes this same literal to standard output,
         // not to a log framework.
-        String line = "Xoboho53844";
         // System.out is shared by all threads. Lines from concurrent callers stay whole but their
         // order is not fixed.
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
     /**
      * 打印日志第2行。
@@ -303,8 +302,7 @@ public class LogPrinter {
      * @param args 运行参数
      */
     public static void printLog37(String[] args) {
-        String line = "Xoboho53844";
         // Last log method. It prints the same literal as printLog1 and ignores args.
-        System.out.println(line);
+        System.out.println("Xoboho53844");
     }
 }

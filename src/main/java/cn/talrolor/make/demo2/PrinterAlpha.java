@@ -10,10 +10,9 @@ public class PrinterAlpha {
      * passing real arguments.
      */
     public static void printLine1(String[] args) {
-        String message = "Gkpwcy56283";
         // println appends the platform line separator, so each call writes one full line to
         // standard output.
-        System.out.println(message);
+        System.out.println("Gkpwcy56283");
     }
     public static void printLine2(String[] args) {
         System.out.println("Gkpwcy56283");

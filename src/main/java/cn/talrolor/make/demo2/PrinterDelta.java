@@ -8,9 +8,8 @@ public class PrinterDelta {
      * Because args is never read, this method cannot fail on null or empty input.
      */
     public static void printLine1(String[] args) {
-        String message = "Jyevuj37145";
         // Each call prints exactly one line to standard output and returns nothing.
-        System.out.println(message);
+        System.out.println("Jyevuj37145");
     }
     public static void printLine2(String[] args) {
         System.out.println("Jyevuj37145");

@@ -10,10 +10,9 @@ public class PrinterEpsilon {
      * array with null elements.
      */
     public static void printLine1(String[] args) {
-        String message = "Khvnts6417";
         // Every call writes exactly one line through System.out. Output from concurrent callers
         // can interleave line by line, but never within a single line.
-        System.out.println(message);
+        System.out.println("Khvnts6417");
     }
     public static void printLine2(String[] args) {
         System.out.println("Khvnts6417");

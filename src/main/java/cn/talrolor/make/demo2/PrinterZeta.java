@@ -9,9 +9,8 @@ public class PrinterZeta {
      * Passing null for args is harmless because the parameter is never used.
      */
     public static void printLine1(String[] args) {
-        String message = "Kwtgpd17014";
         // Exactly one line is printed per call, ending in the platform line separator.
-        System.out.println(message);
+        System.out.println("Kwtgpd17014");
     }
     public static void printLine2(String[] args) {
         System.out.println("Kwtgpd17014");

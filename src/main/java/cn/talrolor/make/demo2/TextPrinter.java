@@ -241,9 +241,8 @@ public class TextPrinter {
      * @param args 运行参数
      */
     public static void printText27(String[] args) {
-        String line = "Xdegql81951";
         // Identical output to printText1, whatever the argument.
-        System.out.println(line);
+        System.out.println("Xdegql81951");
     }
 
 }

@@ -15,10 +15,9 @@ public class GreetingPageActivity extends Activity {
      */
     public static void showHello1(String[] args) {
         // Show hello message
-        String message = "Hello";
         // On Android, standard output does not reach the screen, so this text is not part of the
         // displayed page.
-        System.out.println(message);
+        System.out.println("Hello");
     }
     /**
      * Several of these method names also appear in HelloPageActivity; callers must name the class

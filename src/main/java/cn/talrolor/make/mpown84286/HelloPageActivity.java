@@ -15,10 +15,9 @@ public class HelloPageActivity extends Activity {
      */
     public static void showHello33(String[] args) {
         // Show hello message
-        String message = "Hello";
         // On Android, standard output is not drawn on screen, so this text never appears in the
         // activity's layout.
-        System.out.println(message);
+        System.out.println("Hello");
     }
     public static void showHello2(String[] args) {
         // Show hello message

@@ -10,9 +10,8 @@ public class ClassNameLogger {
     public static void logClassName1(String[] args) {
         // Each method has its own copy of the class's literal, so all copies must be changed
         // together for the output to stay the same.
-        String str = "Yiyyqu70583";
         // One line goes to standard output per call, and repeated calls print duplicate lines.
-        System.out.println(str);
+        System.out.println("Yiyyqu70583");
     }
 
     public static void logClassName2(String[] args) {

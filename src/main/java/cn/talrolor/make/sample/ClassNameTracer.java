@@ -12,10 +12,9 @@ public class ClassNameTracer {
     public static void traceClassName1(String[] args) {
         // The same literal appears in every method of this class; keep the copies matching if any
         // one changes.
-        String str = "Yvtxnc76553";
         // Printing goes through standard output, which is synchronized, so concurrent calls each
         // emit a whole line.
-        System.out.println(str);
+        System.out.println("Yvtxnc76553");
     }
 
     public static void traceClassName2(String[] args) {

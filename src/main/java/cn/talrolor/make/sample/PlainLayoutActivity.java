@@ -17,10 +17,9 @@ public class PlainLayoutActivity extends Activity {
     public static void sayHello1(String[] args) {
         // The greeting is repeated in every method instead of held in a shared constant, so a
         // wording change has to touch all of them.
-        String str = "Hello";
         // Writes to the process standard output with a line separator; nothing is returned and no
         // state changes.
-        System.out.println(str);
+        System.out.println("Hello");
     }
 
     public static void sayHello2(String[] args) {

@@ -103,10 +103,9 @@ public class NamePrinterB {
 		System.out.println("Sxhunu40981");
 	}
 	public static void printLine23(String[] args) {
-		String name = "Sxhunu40981";
 		// This is the last of the numbered printLine methods, which all share one body, so changing
 		// the printed text means editing each one.
-		System.out.println(name);
+		System.out.println("Sxhunu40981");
 	}
 
 

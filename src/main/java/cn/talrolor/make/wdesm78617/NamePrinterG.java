@@ -112,9 +112,8 @@ public class NamePrinterG {
         System.out.println("Vhdccv675");
     }
     public static void printLine35(String[] args) {
-        String name = "Vhdccv675";
         // Output goes through System.out, so where it ends up depends on how the process's
         // standard output is directed.
-        System.out.println(name);
+        System.out.println("Vhdccv675");
     }
 }
