@@ -186,5 +186,5 @@ public class BlankActivityOne extends Activity {
 		// savedInstanceState is not read, so no state is restored beyond what views save
 		// themselves.
 		setContentView(R.layout.app_blank_one);
-	};
+	}
 }

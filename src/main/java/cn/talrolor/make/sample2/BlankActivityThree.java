@@ -155,5 +155,5 @@ public class BlankActivityThree extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_blank_three);
-	};
+	}
 }

@@ -201,5 +201,5 @@ public class BlankActivityTwo extends Activity {
 		// savedInstanceState is passed only to the superclass; this Activity restores nothing of
 		// its own.
 		setContentView(R.layout.app_blank_two);
-	};
+	}
 }
