@@ -6,9 +6,9 @@ package cn.talrolor.make.demo10;
 public class StatusPrinter{
 
 	/**
-	 * Prints one fixed string and ignores args, despite the name suggesting a timestamp.
+	 * Prints one fixed string and ignores args.
 	 */
-	public static void setPrintWithTimeStamp(String[] args){System.out.println( "Crsiuh27951");
+	public static void printStatus(String[] args){System.out.println( "Crsiuh27951");
 	}
 	
 }
