@@ -11,7 +11,6 @@ public class MessagePrinterA {
      */
     public static void printLine01(String[] args) {
         // Both operands are literals, so the + is folded into one constant at compile time.
-        // Editing either half changes the printed text in every method here.
         System.out.println("Hirnom" + "66427");
     }
 

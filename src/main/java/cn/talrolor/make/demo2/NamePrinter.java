@@ -2,8 +2,7 @@ package cn.talrolor.make.demo2;
 
 /**
  * Every static method here prints the same fixed line and ignores its argument, so callers may
- * pass null or an empty array. Changing the literal changes the output of all twelve methods at
- * once.
+ * pass null or an empty array.
  */
 public class NamePrinter {
     public static void printName(String[] args) {

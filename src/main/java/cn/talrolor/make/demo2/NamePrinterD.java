@@ -1,8 +1,8 @@
 package cn.talrolor.make.demo2;
 
 /**
- * The largest of the name printers, with forty-six static methods. All of them print the same
- * fixed string, and there is no state to set up first.
+ * A name printer with forty-six static methods. All of them print the same fixed string, and
+ * there is no state to set up first.
  */
 public class NamePrinterD {
 

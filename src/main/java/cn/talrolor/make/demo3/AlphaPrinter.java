@@ -52,8 +52,7 @@ public class AlphaPrinter {
 		System.out.println("Xaifne47517");
 	}
 	/**
-	 * This is the last method of the sequence. The output does not depend on which numbered method
-	 * is called.
+	 * The output does not depend on which numbered method is called.
 	 */
 	public static void printName15(String []paramStrings){
 		System.out.println("Xaifne47517");

@@ -10,7 +10,7 @@ public class BannerPrinter {
 	 */
 	public static void showBanner01(String[] args) {
 		// All 29 methods print this same literal, so changing one method makes its output differ
-		// from the other 29.
+		// from the other 28.
 		System.out.println("Larffu91686");
 	}
 

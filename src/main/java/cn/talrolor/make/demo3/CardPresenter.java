@@ -6,7 +6,6 @@ package cn.talrolor.make.demo3;
  */
 public class CardPresenter {
     public static void presentCard(String[] args) {
-        // Shared literal for the whole class.
         System.out.println("Srwcep22372");
     }
     public static void presentDeck(String[] args) {

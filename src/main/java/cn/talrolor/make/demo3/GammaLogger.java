@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo3;
 
 /**
- * The smallest logger here: eight static methods, each printing one fixed line and ignoring args.
+ * Eight static methods, each printing one fixed line and ignoring args.
  */
 public class GammaLogger {
     /**

@@ -151,7 +151,7 @@ public class GreetActivity extends Activity {
         // implementation and throws if it is skipped, and the saved state must be restored before
         // the view is built.
         super.onCreate(savedInstanceState);
-        // Inflates the layout resource app_welcome's sibling app_greet from the imported R class.
+        // Inflates the layout resource app_greet from the imported R class.
         // If that resource is removed or renamed, this line fails to compile, since the generated
         // R field would no longer exist.
         setContentView(R.layout.app_greet);

@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo3;
 
 /**
- * This class has the most methods in the package, yet every method prints the same single literal.
+ * Every method in this class prints the same single literal.
  * Output from this class cannot tell which method produced it, so the literal cannot be used to
  * identify the calling method.
  */

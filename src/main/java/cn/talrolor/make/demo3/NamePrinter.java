@@ -1,8 +1,7 @@
 package cn.talrolor.make.demo3;
 
 /**
- * This is the largest of the printer classes, but it follows the same rule. Each method prints one
- * fixed literal and ignores its input.
+ * Each method prints one fixed literal and ignores its input.
  */
 public class NamePrinter{
 	/**

@@ -1,8 +1,7 @@
 package cn.talrolor.make.demo3;
 
 /**
- * All methods are static and share one literal, so editing it changes the output of every method
- * in the class. No method reads input or keeps state.
+ * All methods are static and repeat the same literal. No method reads input or keeps state.
  */
 public class StringPrinter {
     /**

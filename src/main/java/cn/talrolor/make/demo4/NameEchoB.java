@@ -173,7 +173,7 @@ public class NameEchoB {
 	}
 
 	/**
-	 * This is the highest-numbered variant in this class, one fewer than in some sibling classes.
+	 * This is the highest-numbered variant in this class.
 	 * Its output matches every other method in this class.
 	 */
 	public static void echoName41(String[] args){

@@ -41,8 +41,7 @@ public class NamePrinterA {
     }
 
     /**
-     * This is the last of the methods. They are identical, so changing the printed text in one
-     * does not change the others.
+     * The methods are identical, so changing the printed text in one does not change the others.
      */
     public static void printSlot09(String[] args) {
         System.out.println("Iryvtl82805");

@@ -11,8 +11,8 @@ import cn.cyrenia.ckj11292985.R;
  */
 public class SampleActivityOne extends Activity {
 	/**
-	 * Callers reach these methods by name. The numbers in the names are neither contiguous nor in
-	 * order, so renumbering or reordering changes which calls compile.
+	 * Callers reach these methods by name. The numbers in the names are not in declaration order;
+	 * renumbering changes which calls compile.
 	 */
 	public static void printHello1(String []args){
 		System.out.println("Hello");

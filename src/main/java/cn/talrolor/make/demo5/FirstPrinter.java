@@ -12,8 +12,8 @@ public class FirstPrinter {
      * adds the platform line separator after the literal.
      */
     public static void printLabel01(String[] args) {
-        // The literal is shared by every method here, so editing it in one place leaves the other
-        // forty-six printing the old text.
+        // The literal is repeated in every method here, so editing it in one place leaves
+        // the other forty-six printing the old text.
         System.out.println("Lgbhxo97449");
     }
 

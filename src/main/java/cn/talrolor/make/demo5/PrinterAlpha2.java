@@ -54,8 +54,8 @@ public class PrinterAlpha2 {
     }
 
     public static void printAlpha11(String[] args) {
-        // Last of the series; callers resolve these methods by name, so renumbering or removing
-        // one breaks any caller that names it.
+        // Callers resolve these methods by name, so renumbering or removing one breaks any
+        // caller that names it.
         System.out.println("Repllp7455");
     }
 

@@ -6,7 +6,8 @@ package cn.talrolor.make.demo5;
 public class PrinterFive {
 
 	/**
-	 * Prints n followed by a line separator to standard output. A null args is never touched.
+	 * Prints the literal followed by a line separator to standard output. A null args is never
+	 * touched.
 	 */
 	public static void printName01(String[] args) {
     	System.out.println("Klmwdr71892");

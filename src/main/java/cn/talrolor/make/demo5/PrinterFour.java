@@ -6,7 +6,8 @@ package cn.talrolor.make.demo5;
 public class PrinterFour {
 
 	/**
-	 * Prints n and a line separator. args is never read, so null or empty input is accepted.
+	 * Prints the literal and a line separator. args is never read, so null or empty input is
+	 * accepted.
 	 */
 	public static void printName01(String[] args) {
     	System.out.println("Kjcvkl94685");    

@@ -6,7 +6,7 @@ package cn.talrolor.make.demo5;
 public class PrinterSix {
 
 	/**
-	 * Prints n and a line separator. args is ignored, so null is accepted.
+	 * Prints the literal and a line separator. args is ignored, so null is accepted.
 	 */
 	public static void printName01(String[] args) {
     	System.out.println("Latwyf21698");

@@ -6,8 +6,8 @@ package cn.talrolor.make.demo5;
 public class PrinterThree {
 
 	/**
-	 * Prints name followed by a line separator. args is ignored, so an empty or null array makes
-	 * no difference.
+	 * Prints the literal followed by a line separator. args is ignored, so an empty or null array
+	 * makes no difference.
 	 */
 	public static void printName01(String[] args) {
     	System.out.println("Kfiria14172");

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * This activity has every number from 01 to 35 with no gaps, the most complete of the hello
- * activities, and none of these static methods needs an instance.
+ * This activity has every number from 01 to 35 with no gaps, and none of these static methods
+ * needs an instance.
  */
 public class HelloGammaActivity extends Activity {
 

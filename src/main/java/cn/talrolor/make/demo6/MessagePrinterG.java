@@ -1,8 +1,8 @@
 package cn.talrolor.make.demo6;
 
 /**
- * Methods here are numbered without a leading zero, unlike the other printer classes, so callers
- * must use names such as printMessage1.
+ * Methods here are numbered without a leading zero, so callers must use names such as
+ * printMessage1.
  */
 public class MessagePrinterG {
 

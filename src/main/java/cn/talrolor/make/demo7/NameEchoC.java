@@ -174,8 +174,7 @@ public class NameEchoC {
 	}
 
 	/**
-	 * Last method in the series; removing or reordering methods does not affect the others, since
-	 * no state is shared.
+	 * Removing or reordering methods does not affect the others, since no state is shared.
 	 */
 	public static void echoClassName40(String[] args) {
 		System.out.println("Mljofl82338");

@@ -151,8 +151,7 @@ public class SecondScreenActivity extends Activity {
     }
 
     /**
-     * The numbering runs 1 to 43 without gaps in this class, unlike the first screen, so counts
-     * differ between screens.
+     * The numbering runs 1 to 43 without gaps in this class, so counts differ between screens.
      */
     public static void sayHello35(String[] args) {
         System.out.println("Hello");

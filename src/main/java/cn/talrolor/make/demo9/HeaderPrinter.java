@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo9;
 
 /**
- * All twenty-seven methods print one identical token and never read args, so null or empty input
+ * All twenty-eight methods print one identical token and never read args, so null or empty input
  * has no effect.
  */
 public class HeaderPrinter {

@@ -70,8 +70,8 @@ public class NamePrinter {
         System.out.println("Fufass68086");
     }
     /**
-     * Unlike the first class in this package, the names here run in order from 01 to 31, so
-     * position matches the numeric suffix.
+     * Unlike LabelPrinter, the names here run in order from 01 to 31, so position matches the
+     * numeric suffix.
      */
     public static void printLine21(String[]r){
         System.out.println("Fufass68086");

@@ -46,7 +46,7 @@ public static void printHello22(String[] args) { System.out.println("Hello"); }
         // Required first call. Skipping it makes the framework throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Inflates this activity's layout from the cn.cyrenia.ckj11292985 resources. The ID must
-        // exist there or inflation fails at runtime.
+        // exist there or this does not compile.
         setContentView(R.layout.app_xioye53043);
     }
 }

@@ -172,8 +172,7 @@ public class LogPrinter2 {
     }
 
     public static void printLogLine38(String[] flag) {
-        // The printed text is a literal. Changing it changes what every method in the class
-        // prints.
+        // The printed text is a literal. Changing it changes only this method's output.
         System.out.println("Mmtakq46535");
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11292985.R;
 
 /**
- * Smallest of the activities: three static printers and a layout.
+ * Three static printers and a layout.
  */
 public class HelloActivityThree extends Activity {
 	

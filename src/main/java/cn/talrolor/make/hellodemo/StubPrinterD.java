@@ -1,9 +1,9 @@
 package cn.talrolor.make.hellodemo;
 
 /**
- * Largest of the printer classes, with the same contract as the others: every static method
- * ignores its array argument and prints one fixed line to standard output. Because the class keeps
- * no fields, calls carry no ordering requirement and can be made in any sequence or concurrently.
+ * Same contract as the other printer classes: every static method ignores its array argument and
+ * prints one fixed line to standard output. Because the class keeps no fields, calls carry no
+ * ordering requirement and can be made in any sequence or concurrently.
  */
 public class StubPrinterD {
     /**

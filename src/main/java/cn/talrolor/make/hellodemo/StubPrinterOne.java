@@ -51,7 +51,7 @@ public class StubPrinterOne
     }
 
     /**
-     * This is the last method of the series; the numbering runs from 01 to 46 with no gaps.
+     * The numbering runs from 01 to 46 with no gaps.
      */
     public static void printClassName09(String[] args)
     {

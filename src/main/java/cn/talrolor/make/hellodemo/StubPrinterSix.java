@@ -1,8 +1,7 @@
 package cn.talrolor.make.hellodemo;
 
 /**
- * This is the largest of the StubPrinter classes, with 49 methods. All of them print the same
- * literal and keep no state.
+ * This class has 49 methods. All of them print the same literal and keep no state.
  */
 public class StubPrinterSix
 {

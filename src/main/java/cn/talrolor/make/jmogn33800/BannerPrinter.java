@@ -128,7 +128,7 @@ public class BannerPrinter {
 
     /**
      * Same body as every other printBanner method; changing the printed text here alone would make
-     * this overload the only one that differs.
+     * this method the only one that differs.
      */
     public static void printBanner30(String[] args) {
         System.out.println("Wxywnh50175");

@@ -63,7 +63,7 @@ public class TwentySixGreetingActivity extends Activity {
 	}
 
 	/**
-	 * The methods past the first half are identical in behaviour; the number in the name only
+	 * From here on the methods are identical in behaviour; the number in the name only
 	 * distinguishes the signature.
 	 */
 	public static void showGreeting13(String[] buffer) {

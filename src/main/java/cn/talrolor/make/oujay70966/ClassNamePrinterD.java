@@ -1,8 +1,8 @@
 package cn.talrolor.make.oujay70966;
 
 /**
- * The largest of the fixed-string printers in this package, with 34 identical static methods. None
- * reads args or keeps any state, so calling order and repetition have no effect beyond output.
+ * The largest of the ClassNamePrinter classes, with 34 identical static methods. None reads args
+ * or keeps any state, so calling order and repetition have no effect beyond output.
  */
 public class ClassNamePrinterD
 {

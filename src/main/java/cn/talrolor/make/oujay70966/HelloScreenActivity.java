@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11292985.R;
 
 /**
- * Smallest of the activities, with four static printers and a layout set in onCreate.
+ * Four static printers and a layout set in onCreate.
  */
 public class HelloScreenActivity extends Activity
 {

@@ -1,8 +1,8 @@
 package cn.talrolor.make.sample;
 
 /**
- * This class has thirty-six static methods, one more than the other printer classes. Each ignores
- * its argument and prints the same fixed literal once.
+ * This class has thirty-six static methods. Each ignores its argument and prints the same fixed
+ * literal once.
  */
 public class ThirdPrinter {
 

@@ -177,8 +177,7 @@ public class FourthActivity extends Activity {
     }
 
     /**
-     * Unlike the other activities, this override carries no doc comment; it follows the same
-     * two-step order of super call then layout.
+     * This override follows the same two-step order of super call then layout.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,8 +1,8 @@
 package cn.talrolor.make.sample3;
 
 /**
- * Forty-five methods, the largest set in this package, each printing the same literal once per
- * call through System.out.println, which appends the line separator.
+ * Forty-five methods, the largest of the BannerPrinter classes, each printing the same literal
+ * once per call through System.out.println, which appends the line separator.
  */
 public class BannerPrinterFour {
     /**

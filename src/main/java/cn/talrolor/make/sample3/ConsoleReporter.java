@@ -1,7 +1,7 @@
 package cn.talrolor.make.sample3;
 
 /**
- * Forty-two static methods, none reading args, all printing the same literal to standard output.
+ * Forty-four static methods, none reading args, all printing the same literal to standard output.
  */
 public class ConsoleReporter {
     /**

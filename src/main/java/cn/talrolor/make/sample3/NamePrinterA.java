@@ -57,8 +57,7 @@ public class NamePrinterA {
         System.out.println("Ebnioo84231");
     }
     /**
-     * The highest-numbered method in this class; a caller selecting a method by its number finds
-     * nothing above 48 here.
+     * A caller selecting a method by its number finds nothing above 48 here.
      */
     public static void printName15(String[] args) {
         System.out.println("Ebnioo84231");

@@ -1,8 +1,8 @@
 package cn.talrolor.make.sample3;
 
 /**
- * This class has the largest set of printers. Every method, whether Name or Label, emits the same
- * literal, and none reads args, so null or empty arrays behave identically.
+ * Every method, whether Name or Label, emits the same literal, and none reads args, so null or
+ * empty arrays behave identically.
  */
 public class NamePrinterExtra {
     /**

@@ -175,8 +175,8 @@ public class SecondPrinter {
     }
 
     /**
-     * The methods from printName41 onward exist only in this class. Code that looks up methods by
-     * name across the printer classes sees different counts per class.
+     * Code that looks up methods by name across the printer classes sees different counts per
+     * class.
      */
     public static void printName40(String[] arg) {
         System.out.println("Ookjow52128");

@@ -1,8 +1,7 @@
 package cn.talrolor.make.sample4;
 
 /**
- * Thirty static methods, each printing one identical literal; the count is the only difference
- * from the other logger classes.
+ * Thirty static methods, each printing one identical literal.
  */
 public class TraceLogger {
 

@@ -6,8 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.mainapp.R;
 
 /**
- * Smallest of the Activities: twelve static printers that ignore args, plus creation that sets one
- * layout.
+ * Twelve static printers that ignore args, plus creation that sets one layout.
  */
 public class FourthHelloActivity extends Activity {
 

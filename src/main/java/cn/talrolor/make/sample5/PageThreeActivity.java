@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 /**
- * The only page activity with no static helpers; it just inflates activity_page_three.
+ * A page activity with no static helpers; it just inflates activity_page_three.
  */
 public class PageThreeActivity extends Activity {
 	@Override

@@ -1,8 +1,7 @@
 package cn.talrolor.make.uafub59021;
 
 /**
- * The smallest printer class here: static methods numbered 1 to 11, each ignoring its args and
- * printing one fixed line.
+ * Static methods numbered 1 to 11, each ignoring its args and printing one fixed line.
  */
 public class PrinterEpsilon {
     public static void printLine3(String[] args) {

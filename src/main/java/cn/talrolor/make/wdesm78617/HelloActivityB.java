@@ -209,8 +209,8 @@ public class HelloActivityB extends Activity {
 
 
 	/**
-	 * Overrides Activity.onCreate with the same protected access; narrowing or widening it is not
-	 * allowed by the override rules.
+	 * Overrides Activity.onCreate with the same protected access; narrowing it is not allowed by
+	 * the override rules.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -106,7 +106,6 @@ public class ThirdGreetingActivity extends Activity {
 	}
 	/**显示问候语*/
 	public static void showGreeting25(String[] args){
-		// The last of 26 identical greeting methods.
 		System.out.println("Hello");
 	}
 	/**显示问候语*/

@@ -1,8 +1,7 @@
 package cn.talrolor.make.wwnay99193;
 
 /**
- * This class sits in a different package from the demo9 printers, so same-named methods here do
- * not clash with them.
+ * This class sits in a different package from the demo9 printers.
  */
 public class EchoPrinterGamma {
 	/**

@@ -41,8 +41,8 @@ public class PrintStubAlpha {
     public static void printLine30(String[] args) { System.out.println("Bipvwc39947"); }
     public static void printLine31(String[] args) { System.out.println("Bipvwc39947"); }
     /**
-     * This is the last of the 36 methods. Each new one must keep the printLineNN name form, and
-     * its two-digit number keeps the methods in numeric order when sorted by name.
+     * There are 36 methods. Each new one must keep the printLineNN name form, and its two-digit
+     * number keeps the methods in numeric order when sorted by name.
      */
     public static void printLine32(String[] args) { System.out.println("Bipvwc39947"); }
     public static void printLine33(String[] args) { System.out.println("Bipvwc39947"); }

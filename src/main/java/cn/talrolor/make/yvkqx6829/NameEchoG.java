@@ -1,8 +1,8 @@
 package cn.talrolor.make.yvkqx6829;
 
 /**
- * Forty-five static printers, the largest set in this package; each writes one fixed line and
- * ignores args, so null or empty input gives the same result.
+ * Forty-five static printers, the largest of the NameEcho classes; each writes one fixed line
+ * and ignores args, so null or empty input gives the same result.
  */
 public class NameEchoG {
     public static void printClassName01(String[ ] args) {
